@@ -1,0 +1,236 @@
+package valvadex.ai_aldo_pieraccini.cif;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Routes Kawa procedure calls, by selector, to the screen's methods and lambdas.
+public class Screen1$frame extends ModuleBody {
+   Screen1 $main;
+
+   public Object apply0(ModuleMethod __p) throws Throwable {
+      switch (__p.selector) {
+      case 18: return Screen1.lambda2();
+      case 19: this.$main.$define(); return Values.empty;
+      case 20: return Screen1.lambda3();
+      case 21: return Screen1.lambda4();
+      case 22: return Screen1.lambda5();
+      case 23: return Screen1.lambda6();
+      case 24: return Screen1.lambda7();
+      case 25: return Screen1.lambda8();
+      case 26: return Screen1.lambda9();
+      case 27: return Screen1.lambda10();
+      case 28: return Screen1.lambda11();
+      case 29: return Screen1.lambda12();
+      case 30: return Screen1.lambda13();
+      case 31: return Screen1.lambda14();
+      case 32: return Screen1.lambda15();
+      case 33: return Screen1.lambda16();
+      case 34: return Screen1.lambda17();
+      case 35: return Screen1.lambda18();
+      case 36: return Screen1.lambda19();
+      case 37: return Screen1.lambda20();
+      case 38: return Screen1.lambda21();
+      case 39: return Screen1.lambda22();
+      case 40: return this.$main.img_Notizie$Click();
+      case 41: return Screen1.lambda23();
+      case 42: return Screen1.lambda24();
+      case 43: return this.$main.img_Lavoro$Click();
+      case 44: return Screen1.lambda25();
+      case 45: return Screen1.lambda26();
+      case 46: return this.$main.img_Associazioni$Click();
+      case 47: return Screen1.lambda27();
+      case 48: return Screen1.lambda28();
+      case 49: return Screen1.lambda29();
+      case 50: return Screen1.lambda30();
+      case 51: return Screen1.lambda31();
+      case 52: return Screen1.lambda32();
+      case 53: return Screen1.lambda33();
+      case 54: return Screen1.lambda34();
+      case 55: return Screen1.lambda35();
+      case 56: return Screen1.lambda36();
+      case 57: return Screen1.lambda37();
+      case 58: return Screen1.lambda38();
+      case 59: return Screen1.lambda39();
+      case 60: return Screen1.lambda40();
+      case 61: return this.$main.img_Corsi$Click();
+      case 62: return Screen1.lambda41();
+      case 63: return Screen1.lambda42();
+      case 64: return this.$main.img_Servizi$Click();
+      case 65: return Screen1.lambda43();
+      case 66: return Screen1.lambda44();
+      case 67: return this.$main.img_Dipendenze$Click();
+      case 68: return Screen1.lambda45();
+      case 69: return Screen1.lambda46();
+      case 70: return Screen1.lambda47();
+      case 71: return Screen1.lambda48();
+      case 72: return Screen1.lambda49();
+      case 73: return Screen1.lambda50();
+      case 74: return Screen1.lambda51();
+      case 75: return Screen1.lambda52();
+      case 76: return Screen1.lambda53();
+      case 77: return Screen1.lambda54();
+      case 78: return Screen1.lambda55();
+      case 79: return Screen1.lambda56();
+      case 80: return Screen1.lambda57();
+      case 81: return Screen1.lambda58();
+      case 82: return Screen1.lambda59();
+      case 83: return Screen1.lambda60();
+      case 84: return this.$main.btn_return$Click();
+      case 85: return Screen1.lambda61();
+      case 86: return Screen1.lambda62();
+      default: return super.apply0(__p);
+      }
+   }
+
+   public int match0(ModuleMethod __p, CallContext __ctx) {
+      switch (__p.selector) {
+      case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 27:
+      case 28: case 29: case 30: case 31: case 32: case 33: case 34: case 35: case 36: case 37:
+      case 38: case 39: case 40: case 41: case 42: case 43: case 44: case 45: case 46: case 47:
+      case 48: case 49: case 50: case 51: case 52: case 53: case 54: case 55: case 56: case 57:
+      case 58: case 59: case 60: case 61: case 62: case 63: case 64: case 65: case 66: case 67:
+      case 68: case 69: case 70: case 71: case 72: case 73: case 74: case 75: case 76: case 77:
+      case 78: case 79: case 80: case 81: case 82: case 83: case 84: case 85: case 86:
+         __ctx.proc = __p; __ctx.pc = 0; return 0;
+      default:
+         return super.match0(__p, __ctx);
+      }
+   }
+
+   public Object apply1(ModuleMethod __p, Object arg1) throws Throwable {
+      switch (__p.selector) {
+      case 1: return this.$main.getSimpleName(arg1);
+      case 2: {
+         Bundle icicle;
+         try { icicle = (Bundle) arg1; } catch (ClassCastException e) { throw new WrongType(e, "onCreate", 1, arg1); }
+         this.$main.onCreate(icicle);
+         return Values.empty;
+      }
+      case 3: this.$main.androidLogForm(arg1); return Values.empty;
+      case 5: {
+         Symbol name;
+         try { name = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+         return this.$main.lookupInFormEnvironment(name);
+      }
+      case 7: {
+         Symbol name;
+         try { name = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
+         return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 12: this.$main.addToFormDoAfterCreation(arg1); return Values.empty;
+      case 13: this.$main.sendError(arg1); return Values.empty;
+      case 14: this.$main.processException(arg1); return Values.empty;
+      default: return super.apply1(__p, arg1);
+      }
+   }
+
+   // The form-instance checks on 2 and 14 are Kawa's own; Java calls these methods directly, not through here.
+   public int match1(ModuleMethod __p, Object arg1, CallContext __ctx) {
+      switch (__p.selector) {
+      case 1: case 3: case 12: case 13:
+         __ctx.value1 = arg1; __ctx.proc = __p; __ctx.pc = 1; return 0;
+      case 2: case 14:
+         if (!(arg1 instanceof Screen1)) return -786431;
+         __ctx.value1 = arg1; __ctx.proc = __p; __ctx.pc = 1; return 0;
+      case 5: case 7:
+         if (!(arg1 instanceof Symbol)) return -786431;
+         __ctx.value1 = arg1; __ctx.proc = __p; __ctx.pc = 1; return 0;
+      default:
+         return super.match1(__p, arg1, __ctx);
+      }
+   }
+
+   public Object apply2(ModuleMethod __p, Object arg1, Object arg2) throws Throwable {
+      switch (__p.selector) {
+      case 4: {
+         Symbol name;
+         try { name = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
+         this.$main.addToFormEnvironment(name, arg2);
+         return Values.empty;
+      }
+      case 5: {
+         Symbol name;
+         try { name = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+         return this.$main.lookupInFormEnvironment(name, arg2);
+      }
+      case 8: {
+         Symbol name;
+         try { name = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
+         this.$main.addToGlobalVarEnvironment(name, arg2);
+         return Values.empty;
+      }
+      case 9: this.$main.addToEvents(arg1, arg2); return Values.empty;
+      case 11: this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
+      case 17: return this.$main.lookupHandler(arg1, arg2);
+      default: return super.apply2(__p, arg1, arg2);
+      }
+   }
+
+   public int match2(ModuleMethod __p, Object arg1, Object arg2, CallContext __ctx) {
+      switch (__p.selector) {
+      case 4: case 5: case 8:
+         if (!(arg1 instanceof Symbol)) return -786431;
+         __ctx.value1 = arg1; __ctx.value2 = arg2; __ctx.proc = __p; __ctx.pc = 2; return 0;
+      case 9: case 11: case 17:
+         __ctx.value1 = arg1; __ctx.value2 = arg2; __ctx.proc = __p; __ctx.pc = 2; return 0;
+      default:
+         return super.match2(__p, arg1, arg2, __ctx);
+      }
+   }
+
+   public Object apply4(ModuleMethod __p, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (__p.selector) {
+      case 10: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+      case 15: {
+         Component component;
+         String componentName, eventName;
+         Object[] args;
+         try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
+         try { componentName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
+         try { eventName = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
+         try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 16: {
+         Component component;
+         String eventName;
+         Object[] args;
+         try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
+         try { eventName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
+         try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
+         // Only the Boolean.FALSE instance counts as false.
+         this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+         return Values.empty;
+      }
+      default: return super.apply4(__p, arg1, arg2, arg3, arg4);
+      }
+   }
+
+   // Each rejected position returns its own code, -786431 for arg1 up to -786428 for arg4.
+   public int match4(ModuleMethod __p, Object arg1, Object arg2, Object arg3, Object arg4, CallContext __ctx) {
+      switch (__p.selector) {
+      case 10:
+         __ctx.value1 = arg1; __ctx.value2 = arg2; __ctx.value3 = arg3; __ctx.value4 = arg4; __ctx.proc = __p; __ctx.pc = 4; return 0;
+      case 15: case 16:
+         if (!(arg1 instanceof Screen1)) return -786431;
+         __ctx.value1 = arg1;
+         if (!(arg2 instanceof Component)) return -786430;
+         __ctx.value2 = arg2;
+         if (!(arg3 instanceof String)) return -786429;
+         __ctx.value3 = arg3;
+         if (__p.selector == 15 && !(arg4 instanceof String)) return -786428;
+         __ctx.value4 = arg4;
+         __ctx.proc = __p; __ctx.pc = 4; return 0;
+      default:
+         return super.match4(__p, arg1, arg2, arg3, arg4, __ctx);
+      }
+   }
+}

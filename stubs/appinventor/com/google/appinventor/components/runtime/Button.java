@@ -1,0 +1,47 @@
+// Stand-in for App Inventor's Button: an Android Button whose tap raises Click.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+public class Button extends AndroidViewComponent {
+    private final android.widget.Button view;
+    private int backgroundColor;
+
+    public Button(ComponentContainer container) {
+        super(container);
+        view = new android.widget.Button(container.$form());
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+        view.setBackgroundColor(argb);
+    }
+
+    public int BackgroundColor() {
+        return backgroundColor;
+    }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
+}

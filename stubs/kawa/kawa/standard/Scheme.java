@@ -1,0 +1,32 @@
+// Stand-in for Kawa 1.x kawa.standard.Scheme: the Scheme language and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+import java.util.Arrays;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (proc arg ...): calls its first argument with the others. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    /** (apply proc list): calls proc with the list's elements. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object apply2(Object proc, Object args) throws Throwable {
+            return ((Procedure) proc).applyN(((LList) args).toArray());
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
