@@ -834,7 +834,7 @@ public class scr_dipendenze extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit91), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode), Lit92),
                 Lit93, "=") == Boolean.FALSE) {
-            // One record a line; each record becomes a button in lambda41proc, numbered from 1.
+            // One record a line. A record's button gets its position in g$dipendenze as id, not the record's id.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2((sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit97), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), "\n"), Lit98, "split"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit6);
