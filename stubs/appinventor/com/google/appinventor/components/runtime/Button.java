@@ -41,6 +41,14 @@ public class Button extends AndroidViewComponent {
         return backgroundColor;
     }
 
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    /** 0 default, 1 rounded, 2 rectangular, 3 oval: only the outline on a device. */
+    public void Shape(int shape) {
+    }
+
     public void TextColor(int argb) {
         view.setTextColor(argb);
     }

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -156,5 +157,31 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     public void Title(String title) {
         setTitle(title);
+    }
+
+    /** The theme, its colours, the title bar and the version change only how a device draws and lists the app. */
+    public void AccentColor(int argb) {
+    }
+
+    public void PrimaryColor(int argb) {
+    }
+
+    public void PrimaryColorDark(int argb) {
+    }
+
+    public void Theme(String theme) {
+    }
+
+    public void TitleVisible(boolean visible) {
+    }
+
+    public void VersionCode(int code) {
+    }
+
+    public void VersionName(String name) {
+    }
+
+    public void AlignHorizontal(int alignment) {
+        layout.setGravity(alignment == 2 ? Gravity.END : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
     }
 }

@@ -29,6 +29,10 @@ public class Image extends AndroidViewComponent {
         view.setTag(name);
     }
 
+    public void ScalePictureToFit(boolean fit) {
+        view.setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+    }
+
     public void AlternateText(String text) {
         view.setContentDescription(text);
     }

@@ -44,4 +44,17 @@ public class Label extends AndroidViewComponent {
     public void TextColor(int argb) {
         view.setTextColor(argb);
     }
+
+    public void BackgroundColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
+
+    public void FontItalic(boolean italic) {
+        int bold = view.getTypeface() != null && view.getTypeface().isBold() ? Typeface.BOLD : Typeface.NORMAL;
+        view.setTypeface(null, italic ? bold | Typeface.ITALIC : bold);
+    }
+
+    /** Margins change only the spacing around the text on a device. */
+    public void HasMargins(boolean margins) {
+    }
 }
