@@ -421,7 +421,7 @@ public class scr_corsi extends Form implements Runnable {
       }
    }
 
-    public final void run(CallContext $ctx) throws Throwable {
+   public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
