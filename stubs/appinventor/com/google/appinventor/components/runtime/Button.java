@@ -37,8 +37,9 @@ public class Button extends AndroidViewComponent {
         view.setBackgroundColor(argb);
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
+    /** The colour as the blocks' colour literals read it: ARGB as an unsigned 32-bit number. */
+    public long BackgroundColor() {
+        return backgroundColor & 0xFFFFFFFFL;
     }
 
     public void TextColor(int argb) {

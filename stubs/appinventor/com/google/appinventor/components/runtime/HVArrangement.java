@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's HVArrangement: a row or column of components, an Android LinearLayout.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -17,6 +18,11 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     @Override
     public View getView() {
         return layout;
+    }
+
+    /** 1 top, 2 centre, 3 bottom. */
+    public void AlignVertical(int align) {
+        layout.setGravity(align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP);
     }
 
     @Override

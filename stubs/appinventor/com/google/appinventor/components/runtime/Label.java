@@ -41,6 +41,10 @@ public class Label extends AndroidViewComponent {
         view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
     }
 
+    public void BackgroundColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
+
     public void TextColor(int argb) {
         view.setTextColor(argb);
     }
