@@ -54,13 +54,7 @@ public class Phone {
 
     /** Starts the backend stand-in, points web.server at it and launches Screen1. */
     public static Form start() throws Exception {
-        if (backend == null) {
-            backend = BackendServer.start(Paths.get("stubs/server/data"));
-        }
-        System.setProperty("web.server", backend.address());
-        screens.clear();
-        return launch(new Intent(Intent.ACTION_MAIN).setClassName("valvadex.ai_aldo_pieraccini.cif",
-                Screen1.class.getName()));
+        return open(Screen1.class, null);
     }
 
     /** From now on the backend answers 301 to every request, as when it cannot answer. */
@@ -68,13 +62,15 @@ public class Phone {
         System.setProperty("web.server", BackendServer.start(Paths.get("stubs/server/no-data")).address());
     }
 
-    /** Opens a screen as another screen would, with a start value. */
+    /** Opens a screen alone, as another screen would, with a start value, against the backend stand-in. */
     public static Form open(Class<? extends Form> screen, String startValue) throws Exception {
         if (backend == null) {
-            start();
+            backend = BackendServer.start(Paths.get("stubs/server/data"));
         }
-        return launch(new Intent().setClassName("valvadex.ai_aldo_pieraccini.cif", screen.getName())
-                .putExtra(Form.START_VALUE, startValue));
+        System.setProperty("web.server", backend.address());
+        screens.clear();
+        Intent intent = new Intent().setClassName("valvadex.ai_aldo_pieraccini.cif", screen.getName());
+        return launch(startValue == null ? intent : intent.putExtra(Form.START_VALUE, startValue));
     }
 
     private static Form launch(Intent intent) throws Exception {
