@@ -5,6 +5,7 @@ package com.KIO4_AniGif;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 
 import android.graphics.BitmapFactory;
 import android.os.Handler;
@@ -37,10 +38,12 @@ public class KIO4_AniGif extends AndroidViewComponent {
         return view;
     }
 
-    /** Shows the next frame; every 100 ms while the view is shown. */
+    /** Shows the next frame every 100 ms while the view is shown; a screen in the background does not animate. */
     private void advance() {
         if (Visible()) {
-            EventDispatcher.dispatchEvent(this, "Frames", ++frame);
+            if (container.$form() == Form.getActiveForm()) {
+                EventDispatcher.dispatchEvent(this, "Frames", ++frame);
+            }
             handler.postDelayed(this::advance, 100);
         }
     }

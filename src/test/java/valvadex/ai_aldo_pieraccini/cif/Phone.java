@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -43,13 +44,25 @@ public class Phone {
 
     @Test
     public void run() throws Exception {
-        System.out.println(show(start()));
+        start();
+        System.out.println(aMomentLater());
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (!tap.isBlank()) {
                 System.out.println("> " + tap.trim());
-                System.out.println(show(tap.trim().equals("back") ? back() : tap(tap.trim())));
+                if (tap.trim().equals("back")) {
+                    back();
+                } else {
+                    tap(tap.trim());
+                }
+                System.out.println(aMomentLater());
             }
         }
+    }
+
+    /** What a person sees a second after the screen settled, once animations have run. */
+    private static String aMomentLater() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return show();
     }
 
     /** Starts the backend stand-in, points web.server at it and launches Screen1. */
