@@ -42,8 +42,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
             new ModuleMethod($instance, 8, "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 9, "yail-list-length", 4097);
-    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex =
-            new ModuleMethod($instance, 10, "yail-list-add-to-list!", -4095);
 
     /** The module's own body: everything is set up by the field initialisers. */
     public void run() {
@@ -61,11 +59,6 @@ public class runtime extends ModuleBody {
         case 7: return new YailList(args);
         case 8: form().startScreen(args[0], args[1]); return null;
         case 9: return IntNum.make(((YailList) args[0]).length());
-        case 10:
-            for (int i = 1; i < args.length; i++) {
-                ((YailList) args[0]).add(args[i]);
-            }
-            return null;
         default: return super.applyN(proc, args);
         }
     }
@@ -295,16 +288,5 @@ public class runtime extends ModuleBody {
             }
         }
         return Boolean.FALSE;
-    }
-
-    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
-        Object value = Boolean.TRUE;
-        for (Object thunk : thunks) {
-            value = ((Procedure) thunk).apply0();
-            if (value == Boolean.FALSE) {
-                return Boolean.FALSE;
-            }
-        }
-        return value;
     }
 }

@@ -59,6 +59,14 @@ public class DetailScreensTest {
     }
 
     @Test
+    public void aRecordMissingAFieldShowsWhatItHasAndTheRuntimeError() throws Exception {
+        String shown = shown(scr_notizie_descrizione.class, "4");
+        assertTrue(shown, shown.contains("Titolo:    Notizia in preparazione\nNews:  \n"));
+        assertEquals("Invalid list operation: Select list item: Attempt to get item number 3 of a list of length 2: "
+                + "[\"4\", \"Notizia in preparazione\"]", Phone.alert());
+    }
+
+    @Test
     public void returnOpensTheListScreen() throws Exception {
         Phone.open(scr_notizie_descrizione.class, "1");
         assertEquals("scr_notizie", Phone.tap("btn_return").getClass().getSimpleName());

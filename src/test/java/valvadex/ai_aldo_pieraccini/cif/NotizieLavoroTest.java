@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NotizieLavoroTest {
     private static final String NEWS = "== Notizie ==\n[Return]\n[Apertura del nuovo sportello]\n"
-            + "[Raccolta alimentare di primavera]\n[Incontro sulle nuove dipendenze]\n";
+            + "[Raccolta alimentare di primavera]\n[Incontro sulle nuove dipendenze]\n[Notizia in preparazione]\n";
 
     @Test
     public void newsButtonsOpenTheirDetailAndReturnLeadsBack() throws Exception {

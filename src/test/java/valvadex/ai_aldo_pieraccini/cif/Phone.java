@@ -82,6 +82,8 @@ public class Phone {
         }
         System.setProperty("web.server", backend.address());
         screens.clear();
+        ShadowToast.reset();
+        ShadowAlertDialog.reset();
         Intent intent = new Intent().setClassName("valvadex.ai_aldo_pieraccini.cif", screen.getName());
         return launch(startValue == null ? intent : intent.putExtra(Form.START_VALUE, startValue));
     }

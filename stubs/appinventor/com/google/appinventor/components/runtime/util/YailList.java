@@ -27,12 +27,4 @@ public class YailList extends Pair {
         }
         return ((Pair) rest).car;
     }
-
-    public void add(Object element) {
-        Pair last = this;
-        while (last.cdr instanceof Pair) {
-            last = (Pair) last.cdr;
-        }
-        last.cdr = new Pair(element, LList.Empty);
-    }
 }
