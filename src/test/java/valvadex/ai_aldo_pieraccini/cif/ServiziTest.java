@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Form;
 
 import java.time.Duration;
 
@@ -36,13 +35,11 @@ public class ServiziTest {
 
     @Test
     public void tappingAServiceOpensItsDescription() throws Exception {
-        String[][] taps = {{"Consultorio familiare", "3"}, {"Sportello lavoro", "4"}};
-        for (String[] tap : taps) {
+        for (String service : new String[] {"Consultorio familiare", "Sportello lavoro"}) {
             Phone.start();
             Phone.tap("img_Servizi");
-            Form opened = Phone.tap(tap[0]);
-            assertEquals("scr_servizi_descrizione", opened.getClass().getSimpleName());
-            assertEquals(tap[1], opened.startValue());
+            assertEquals("scr_servizi_descrizione", Phone.tap(service).getClass().getSimpleName());
+            assertTrue(Phone.show(), Phone.show().contains("Servizio:   " + service + "\n"));
         }
     }
 
