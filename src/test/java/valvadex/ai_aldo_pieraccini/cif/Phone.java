@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
     private static BackendServer backend;
+    private static BackendServer failing;
     private static final Deque<ActivityController<? extends Form>> screens = new ArrayDeque<>();
 
     @Test
@@ -72,7 +73,10 @@ public class Phone {
 
     /** From now on the backend answers 301 to every request, as when it cannot answer. */
     public static void failingBackend() throws Exception {
-        System.setProperty("web.server", BackendServer.start(Paths.get("stubs/server/no-data")).address());
+        if (failing == null) {
+            failing = BackendServer.start(Paths.get("stubs/server/no-data"));
+        }
+        System.setProperty("web.server", failing.address());
     }
 
     /** Opens a screen alone, as another screen would, with a start value, against the backend stand-in. */
