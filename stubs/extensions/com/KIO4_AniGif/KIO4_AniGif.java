@@ -1,5 +1,5 @@
-// Stand-in for the KIO4_AniGif App Inventor extension: a view showing an animated GIF (here a placeholder from the
-// assets) that raises Frames each time the animation advances, while it is visible.
+// Stand-in for the KIO4_AniGif App Inventor extension: a view showing an animated GIF (here a still placeholder from
+// the assets) that raises Frames each time the animation advances, while it is visible.
 package com.KIO4_AniGif;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -38,7 +38,10 @@ public class KIO4_AniGif extends AndroidViewComponent {
         return view;
     }
 
-    /** Shows the next frame every 100 ms while the view is shown; a screen in the background does not animate. */
+    /**
+     * Raises Frames with the next frame's number every 100 ms while the view is shown and its screen is in front;
+     * the placeholder picture itself stays still.
+     */
     private void advance() {
         if (Visible()) {
             if (container.$form() == Form.getActiveForm()) {

@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
+    /** Scheme is the only language here. */
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

@@ -1,19 +1,14 @@
-// Stand-in for Kawa 1.x gnu.mapping.Environment: a named table of symbol bindings.
+// Stand-in for Kawa 1.x gnu.mapping.Environment: a table of symbol bindings.
 package gnu.mapping;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class Environment {
-    private final String name;
     private final Map<Symbol, Object> bindings = new HashMap<>();
 
-    private Environment(String name) {
-        this.name = name;
-    }
-
     public static Environment make(String name) {
-        return new Environment(name);
+        return new Environment();
     }
 
     public void put(Symbol symbol, Object value) {
@@ -26,10 +21,5 @@ public class Environment {
 
     public Object get(Symbol symbol) {
         return bindings.get(symbol);
-    }
-
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
     }
 }

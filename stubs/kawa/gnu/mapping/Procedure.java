@@ -1,12 +1,7 @@
 // Stand-in for Kawa 1.x gnu.mapping.Procedure: something callable, reached through applyN by argument count.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -39,7 +34,7 @@ public abstract class Procedure {
         }
     }
 
+    /** Properties such as a procedure's source position matter only to a debugger. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }

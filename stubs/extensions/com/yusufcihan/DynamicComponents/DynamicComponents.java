@@ -2,9 +2,7 @@
 // while the screen runs, each under an id, and finds them again by id.
 package com.yusufcihan.DynamicComponents;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
 import gnu.kawa.reflect.Invoke;
 
@@ -12,18 +10,11 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public class DynamicComponents implements Component {
-    private final ComponentContainer container;
+public class DynamicComponents {
     private final Map<String, Object> components = new HashMap<>();
     private final Map<Object, String> ids = new IdentityHashMap<>();
 
     public DynamicComponents(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
     }
 
     /** componentName is a type of App Inventor's runtime, e.g. Button, Label, HorizontalArrangement. */

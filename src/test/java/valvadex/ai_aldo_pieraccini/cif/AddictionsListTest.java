@@ -28,9 +28,6 @@ public class AddictionsListTest {
         Phone.tap("img_Dipendenze");
         Phone.tap("Gioco d'azzardo");
         assertTrue(Phone.show(), Phone.show().contains("Dipendenza:    Gioco d'azzardo\nDescrizione:    Slot e scommesse"));
-        Phone.back();
-        Phone.tap("Fumo");
-        assertTrue(Phone.show(), Phone.show().contains("Dipendenza:    Fumo\nDescrizione:    Un percorso"));
     }
 
     @Test

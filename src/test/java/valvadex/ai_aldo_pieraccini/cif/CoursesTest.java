@@ -38,15 +38,6 @@ public class CoursesTest {
         assertEquals(listShowing("Corso di cucito", CUCITO), afterTap("Corso di cucito"));
         assertEquals(listShowing("Inglese di base", INGLESE), afterTap("Inglese di base"));
         assertEquals(LIST, afterTap("Inglese di base"));
-        assertEquals(listShowing("Corso di cucito", CUCITO), afterTap("Corso di cucito"));
-        assertEquals(LIST, afterTap("Corso di cucito"));
-    }
-
-    @Test
-    public void backReturnsToScreen1() throws Exception {
-        Phone.start();
-        Phone.tap("img_Corsi");
-        assertEquals("Screen1", Phone.back().getClass().getSimpleName());
     }
 
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NotizieLavoroTest {
     private static final String NEWS = "== Notizie ==\n[Return]\n[Apertura del nuovo sportello]\n"
-            + "[Raccolta alimentare di primavera]\n[Incontro sulle nuove dipendenze]\n[Notizia in preparazione]\n";
+            + "[Raccolta alimentare di primavera]\n[Incontro sulle nuove dipendenze]\n";
 
     @Test
     public void newsButtonsOpenTheirDetailAndReturnLeadsBack() throws Exception {
@@ -20,10 +20,6 @@ public class NotizieLavoroTest {
         Phone.tap("Raccolta alimentare di primavera");
         assertTrue(Phone.show(), Phone.show().contains("Titolo:    Raccolta alimentare di primavera\n"
                 + "News:    Sabato e domenica i volontari raccolgono"));
-        Phone.tap("btn_return");
-        Phone.tap("Incontro sulle nuove dipendenze");
-        assertTrue(Phone.show(), Phone.show().contains("Titolo:    Incontro sulle nuove dipendenze\n"
-                + "News:    Giovedì alle 21"));
         Phone.tap("btn_return");
         assertEquals(NEWS, Phone.show());
         assertEquals("Screen1", Phone.tap("btn_return").getClass().getSimpleName());

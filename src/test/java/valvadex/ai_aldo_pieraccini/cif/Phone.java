@@ -2,7 +2,10 @@ package valvadex.ai_aldo_pieraccini.cif;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,6 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import backend.BackendServer;
 
@@ -31,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start: a phone that launches Screen1 and takes a person's taps. Run it with
@@ -128,6 +133,12 @@ public class Phone {
 
     /** Clicks the component of that name, or else the visible view showing that text. */
     public static Form tap(String what) throws Exception {
+        view(what).performClick();
+        return settle();
+    }
+
+    /** The view of the component of that name, or else the visible view showing that text. */
+    public static View view(String what) throws Exception {
         Form form = screen();
         View view = null;
         try {
@@ -136,10 +147,9 @@ public class Phone {
             view = find(form.findViewById(android.R.id.content), what);
         }
         if (view == null) {
-            throw new AssertionError("nothing to tap called " + what + " on\n" + show(form));
+            throw new AssertionError("nothing called " + what + " on\n" + show(form));
         }
-        view.performClick();
-        return settle();
+        return view;
     }
 
     public static Form back() throws Exception {
@@ -165,14 +175,22 @@ public class Phone {
         return null;
     }
 
-    /** The latest alert: a Notifier's, or a runtime error's dialog. */
+    /** The latest alert, while it belongs to the screen in front: a Notifier's, or a runtime error's dialog. */
     public static String alert() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && inFront(dialog.getContext())) {
             return shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage();
         }
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        return toast == null ? null : toast.toString();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null || !inFront(ReflectionHelpers.getField(toast, "mContext")) ? null
+                : ShadowToast.getTextOfLatestToast();
+    }
+
+    private static boolean inFront(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == screen();
     }
 
     /** What the screen shows: its title, then each visible label, button and picture in layout order. */

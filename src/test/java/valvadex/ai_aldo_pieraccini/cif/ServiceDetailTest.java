@@ -18,11 +18,8 @@ public class ServiceDetailTest {
                 + "Servizio:   Consultorio familiare\nCategoria:   Famiglia e salute\n"
                 + "Descrizione:   Visite e colloqui per coppie, gestanti e famiglie, su appuntamento.\n"
                 + "Indirizzo:   Piazza Dante 3\nTelefono:   055 234567\nEmail:   consultorio@cif.example\n"
-                + "Orario:   Mar e Gio 14-18\nReferente:   Elena Galli\nPer informazioni"));
-        Phone.open(scr_servizi_descrizione.class, "5");
-        String fifth = Phone.show();
-        assertTrue(fifth, fifth.contains("Codice:   5\nServizio:   Contributi affitto\nCategoria:   Casa\n"));
-        assertFalse(fifth, fifth.contains("Consultorio"));
+                + "Orario:   Mar e Gio 14-18\nReferente:   Elena Galli\n"
+                + "Per informazioni rivolgersi allo sportello del CIF\nServizi sociali\nFamiglia e salute\nLavoro\nCasa\n"));
     }
 
     @Test

@@ -5,9 +5,6 @@ import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
     /** Classic mode keeps the platform's plain theme, the only one this stand-in has. */
-    protected static boolean classicMode;
-
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }

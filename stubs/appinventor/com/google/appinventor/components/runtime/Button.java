@@ -24,10 +24,6 @@ public class Button extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void FontBold(boolean bold) {
         view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
     }

@@ -3,16 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;
 
-public class Notifier implements Component {
+public class Notifier {
     private final ComponentContainer container;
 
     public Notifier(ComponentContainer container) {
         this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
     }
 
     public void ShowAlert(String notice) {

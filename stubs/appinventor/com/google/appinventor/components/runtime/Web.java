@@ -30,10 +30,6 @@ public class Web implements Component {
         this.url = url;
     }
 
-    public String Url() {
-        return url;
-    }
-
     public void Get() throws IOException {
         String requested = url;
         String server = System.getProperty("web.server");
