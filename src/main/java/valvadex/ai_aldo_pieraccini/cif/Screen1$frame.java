@@ -132,13 +132,13 @@ public class Screen1$frame extends ModuleBody {
       }
    }
 
-   // The form-instance checks on 2 and 14 are Kawa's own; Java calls these methods directly, not through here.
+   // 2 and 14 check what onCreate and processException take: a Bundle, and the Throwable reported.
    public int match1(ModuleMethod __p, Object arg1, CallContext __ctx) {
       switch (__p.selector) {
       case 1: case 3: case 12: case 13:
          __ctx.value1 = arg1; __ctx.proc = __p; __ctx.pc = 1; return 0;
       case 2: case 14:
-         if (!(arg1 instanceof Screen1)) return -786431;
+         if (!(__p.selector == 2 ? arg1 instanceof Bundle : arg1 instanceof Throwable)) return -786431;
          __ctx.value1 = arg1; __ctx.proc = __p; __ctx.pc = 1; return 0;
       case 5: case 7:
          if (!(arg1 instanceof Symbol)) return -786431;
@@ -220,13 +220,13 @@ public class Screen1$frame extends ModuleBody {
       case 10:
          __ctx.value1 = arg1; __ctx.value2 = arg2; __ctx.value3 = arg3; __ctx.value4 = arg4; __ctx.proc = __p; __ctx.pc = 4; return 0;
       case 15: case 16:
-         if (!(arg1 instanceof Screen1)) return -786431;
+         if (!(arg1 instanceof Component)) return -786431;
          __ctx.value1 = arg1;
-         if (!(arg2 instanceof Component)) return -786430;
+         if (!(arg2 instanceof String)) return -786430;
          __ctx.value2 = arg2;
-         if (!(arg3 instanceof String)) return -786429;
+         if (__p.selector == 15 && !(arg3 instanceof String)) return -786429;
          __ctx.value3 = arg3;
-         if (__p.selector == 15 && !(arg4 instanceof String)) return -786428;
+         if (!(arg4 instanceof Object[])) return -786428;
          __ctx.value4 = arg4;
          __ctx.proc = __p; __ctx.pc = 4; return 0;
       default:

@@ -89,7 +89,7 @@ public class scr_associazioni$frame extends ModuleBody {
          ctx.pc = 1;
          return 0;
       case 2:
-         if (!(arg1 instanceof scr_associazioni)) {
+         if (!(arg1 instanceof Bundle)) {
             return -786431;
          }
 
@@ -133,7 +133,7 @@ public class scr_associazioni$frame extends ModuleBody {
          ctx.pc = 1;
          return 0;
       case 14:
-         if (!(arg1 instanceof scr_associazioni)) {
+         if (!(arg1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -296,11 +296,11 @@ public class scr_associazioni$frame extends ModuleBody {
       // Each check stores its argument before the next check runs. A later rejection can therefore
       // leave earlier values in ctx.
       case 15:
-         if (!(arg1 instanceof scr_associazioni)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                ctx.value2 = arg2;
@@ -308,7 +308,7 @@ public class scr_associazioni$frame extends ModuleBody {
                   return -786429;
                } else {
                   ctx.value3 = arg3;
-                  if (!(arg4 instanceof String)) {
+                  if (!(arg4 instanceof Object[])) {
                      return -786428;
                   } else {
                      ctx.value4 = arg4;
@@ -319,21 +319,20 @@ public class scr_associazioni$frame extends ModuleBody {
                }
             }
          }
-      // arg4 is stored with no check here, so a non-array fourth argument is only caught by the
-      // cast in apply4.
+      // arg3 is the flag that apply4 tests by identity, so it is stored with no check.
       case 16:
-         if (!(arg1 instanceof scr_associazioni)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                ctx.value2 = arg2;
-               if (!(arg3 instanceof String)) {
-                  return -786429;
+               ctx.value3 = arg3;
+               if (!(arg4 instanceof Object[])) {
+                  return -786428;
                } else {
-                  ctx.value3 = arg3;
                   ctx.value4 = arg4;
                   ctx.proc = proc;
                   ctx.pc = 4;

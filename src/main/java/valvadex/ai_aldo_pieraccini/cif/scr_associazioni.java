@@ -319,7 +319,7 @@ public class scr_associazioni extends Form implements Runnable {
          Lit104 = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          Lit103 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          Lit102 = PairWithPosition.make(Lit133, PairWithPosition.make(Lit133, LList.Empty, source, 733249), source, 733245);
-         Lit101 = IntNum.make(301);
+         Lit101 = IntNum.make(200);
          Lit100 = (SimpleSymbol)(new SimpleSymbol("$responseCode")).readResolve();
          Lit99 = new FString("com.google.appinventor.components.runtime.Web");
          Lit98 = new FString("com.google.appinventor.components.runtime.Web");
@@ -906,7 +906,7 @@ public class scr_associazioni extends Form implements Runnable {
       runtime.sanitizeComponentData($responseType);
       Object responseContent = runtime.sanitizeComponentData($responseContent);
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit100), " is not bound in the current context"), "Unbound Variable") : responseCode, Lit101), Lit102, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit100), " is not bound in the current context"), "Unbound Variable") : responseCode, Lit101), Lit102, "=") == Boolean.FALSE) {
          return runtime.callComponentMethod(Lit103, Lit104, LList.list1("Errore nella Query - Riprova pi\u00f9 tardi!!!"), Lit105);
       }
 

@@ -471,8 +471,8 @@ public class scr_associazioni_descrizione extends Form implements Runnable {
          Lit159 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          // Lit158 declares two arguments of any type for the "=" test on the response code.
          Lit158 = PairWithPosition.make(Lit211, PairWithPosition.make(Lit211, LList.Empty, "/tmp/1708192603887_0.30573145027590776-0/youngandroidproject/../src/valvadex/ai_sample_user/cif/scr_associazioni_descrizione.yail", 1364071), "/tmp/1708192603887_0.30573145027590776-0/youngandroidproject/../src/valvadex/ai_sample_user/cif/scr_associazioni_descrizione.yail", 1364066);
-         // Lit157 is the single response code that Web1$GotText treats as a failed query.
-         Lit157 = IntNum.make(301);
+         // Lit157 is the single response code that Web1$GotText treats as a successful query.
+         Lit157 = IntNum.make(200);
          Lit156 = (SimpleSymbol)(new SimpleSymbol("$responseCode")).readResolve();
          Lit155 = new FString("com.google.appinventor.components.runtime.Web");
          Lit154 = new FString("com.google.appinventor.components.runtime.Web");
@@ -1441,7 +1441,7 @@ public class scr_associazioni_descrizione extends Form implements Runnable {
    }
 
    /**
-    * Shows an alert for response code 301. Otherwise it fills the ten value labels from the
+    * Shows an alert for any response code but 200. Otherwise it fills the ten value labels from the
     * "!!!"-separated body.
     */
    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
@@ -1455,7 +1455,7 @@ public class scr_associazioni_descrizione extends Form implements Runnable {
       runtime.setThisForm();
       Object result;
       // the response fields are separated by "!!!" and picked by position
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit156), " is not bound in the current context"), "Unbound Variable") : responseCode, Lit157), Lit158, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit156), " is not bound in the current context"), "Unbound Variable") : responseCode, Lit157), Lit158, "=") == Boolean.FALSE) {
          // The alert text is fixed. The response body is not shown in this case.
          result = runtime.callComponentMethod(Lit159, Lit160, LList.list1("Errore nella Query - Riprova pi\u00f9 tardi!!!"), Lit161);
       } else {

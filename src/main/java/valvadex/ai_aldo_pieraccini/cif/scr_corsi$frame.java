@@ -145,7 +145,7 @@ case 1:
       context.pc = 1;
       return 0;
 case 2:
-      if (!(arg instanceof scr_corsi))
+      if (!(arg instanceof Bundle))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -181,7 +181,7 @@ case 13:
       context.pc = 1;
       return 0;
 case 14:
-      if (!(arg instanceof scr_corsi))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -725,33 +725,32 @@ case 10:
       context.pc = 4;
       return 0;
 case 15:
-      if (!(arg1 instanceof scr_corsi))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
 case 16:
-      if (!(arg1 instanceof scr_corsi))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
+      // arg3 is the flag that apply4 tests by identity, so it is stored without a check.
       context.value3 = arg3;
-      // arg4 is stored without a check here. A value that is not an array is caught by the cast in
-      // apply4.
+      if (!(arg4 instanceof Object[]))
+        return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

@@ -314,7 +314,7 @@ public class scr_corsi extends Form implements Runnable {
          Lit103 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
          Lit102 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
          Lit101 = PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, LList.Empty, yail, 15429658), yail, 15429652);
-         Lit100 = IntNum.make(301);
+         Lit100 = IntNum.make(200);
          Lit99 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
          Lit98 = new FString("com.google.appinventor.components.runtime.Web");
          Lit97 = new FString("com.google.appinventor.components.runtime.Web");
@@ -888,7 +888,7 @@ public class scr_corsi extends Form implements Runnable {
       runtime.sanitizeComponentData($responseType);
       Object responseContent = runtime.sanitizeComponentData($responseContent);
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit99), " is not bound in the current context"), "Unbound Variable") : responseCode, Lit100), Lit101, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit99), " is not bound in the current context"), "Unbound Variable") : responseCode, Lit100), Lit101, "=") == Boolean.FALSE) {
          return runtime.callComponentMethod(Lit102, Lit103, LList.list1("Errore nella Query - Prova pi\u00f9 tardi!!!"), Lit104);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable") : responseContent, "\n"), Lit106, "split"));

@@ -119,7 +119,7 @@ public class scr_dipendenze$frame extends ModuleBody
       case 2:
         // A rejected argument returns a negative code, and nothing from it is stored in the
         // context.
-        if (! (arg1 instanceof scr_dipendenze))
+        if (! (arg1 instanceof Bundle))
           return -786431;
         __ctx.value1 = arg1;
         __ctx.proc = __p;
@@ -155,7 +155,7 @@ public class scr_dipendenze$frame extends ModuleBody
         __ctx.pc = 1;
         return 0;
       case 14:
-        if (! (arg1 instanceof scr_dipendenze))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         __ctx.value1 = arg1;
         __ctx.proc = __p;
@@ -450,32 +450,32 @@ public class scr_dipendenze$frame extends ModuleBody
         __ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof scr_dipendenze))
+        if (! (arg1 instanceof Component))
           return -786431;
         __ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         __ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         __ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         __ctx.value4 = arg4;
         __ctx.proc = __p;
         __ctx.pc = 4;
         return 0;
       case 16:
-        if (! (arg1 instanceof scr_dipendenze))
+        if (! (arg1 instanceof Component))
           return -786431;
         __ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         __ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
+        // The third argument is the flag that apply4 tests by identity; it is stored without a type check.
         __ctx.value3 = arg3;
-        // The fourth argument is stored without a type check. Its cast is left to apply4.
+        if (! (arg4 instanceof Object[]))
+          return -786428;
         __ctx.value4 = arg4;
         __ctx.proc = __p;
         __ctx.pc = 4;

@@ -297,7 +297,7 @@ public class scr_dipendenze extends Form implements Runnable {
             Lit95 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             Lit94 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             Lit93 = PairWithPosition.make(Lit122, PairWithPosition.make(Lit122, LList.Empty, yailFile, 484075), yailFile, 484070);
-            Lit92 = IntNum.make(301);
+            Lit92 = IntNum.make(200);
             Lit91 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
             Lit90 = new FString("com.google.appinventor.components.runtime.Web");
             Lit89 = new FString("com.google.appinventor.components.runtime.Web");
@@ -833,7 +833,7 @@ public class scr_dipendenze extends Form implements Runnable {
         Object sanitizedResponseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit91), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode), Lit92),
-                Lit93, "=") == Boolean.FALSE) {
+                Lit93, "=") != Boolean.FALSE) {
             // One record a line. A record's button gets its position in g$dipendenze as id, not the record's id.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.string$Mnsplit,
                     LList.list2((sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit97), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), "\n"), Lit98, "split"));

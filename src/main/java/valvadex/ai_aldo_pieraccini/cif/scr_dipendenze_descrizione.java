@@ -304,8 +304,8 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
                     548967),
                     "/tmp/1708192603887_0.30573145027590776-0/youngandroidproject/../src/valvadex/ai_app_author/cif/scr_dipendenze_descrizione.yail",
                     548962);
-            // The only response code that sends Web1$GotText to the alert.
-            Lit77 = IntNum.make(301);
+            // The only response code that Web1$GotText does not answer with the alert.
+            Lit77 = IntNum.make(200);
             Lit76 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
             Lit75 = new FString("com.google.appinventor.components.runtime.Web");
             Lit74 = new FString("com.google.appinventor.components.runtime.Web");
@@ -841,13 +841,13 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object sanitizedResponseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        // Only response code 301 (Lit77) reaches the alert below. Every other code takes the split
-        // branch.
+        // Only response code 200 (Lit77) takes the split branch. Every other code reaches the alert
+        // below.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(!(sanitizedResponseCode instanceof Package) ? sanitizedResponseCode
                 : runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit76), " is not bound in the current context"), "Unbound Variable"),
-                Lit77), Lit78, "=") == Boolean.FALSE) {
+                Lit77), Lit78, "=") != Boolean.FALSE) {
             SimpleSymbol dependencyLabel = Lit61;
             SimpleSymbol textProperty = Lit36;
             // The response body is split on "!!!", and item 2 goes to lbl_dipendenza; list indexes

@@ -37,7 +37,7 @@ public class scr_lavoro$frame extends ModuleBody
       {
       case 2:
       case 14:
-        if (! (arg1 instanceof scr_lavoro))
+        if (! (__p.selector == 2 ? arg1 instanceof Bundle : arg1 instanceof Throwable))
           return -786431;
         __ctx.value1 = arg1;
         __ctx.proc = __p;
@@ -127,31 +127,31 @@ public class scr_lavoro$frame extends ModuleBody
     switch (__p.selector)
       {
       case 15:
-        if (! (arg1 instanceof scr_lavoro))
+        if (! (arg1 instanceof Component))
           return -786431;
         __ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         __ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         __ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         __ctx.value4 = arg4;
         __ctx.proc = __p;
         __ctx.pc = 4;
         return 0;
       case 16:
-        if (! (arg1 instanceof scr_lavoro))
+        if (! (arg1 instanceof Component))
           return -786431;
         __ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         __ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
         __ctx.value3 = arg3;
+        if (! (arg4 instanceof Object[]))
+          return -786428;
         __ctx.value4 = arg4;
         __ctx.proc = __p;
         __ctx.pc = 4;

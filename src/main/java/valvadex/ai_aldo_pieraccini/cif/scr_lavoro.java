@@ -220,7 +220,7 @@ public class scr_lavoro extends Form implements Runnable {
             Lit31 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             Lit30 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             Lit29 = PairWithPosition.make(Lit74, PairWithPosition.make(Lit74, LList.Empty, yail, 446535), yail, 446530);
-            Lit28 = IntNum.make(301);
+            Lit28 = IntNum.make(200);
             Lit27 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
             Lit26 = new FString("com.google.appinventor.components.runtime.Web");
             Lit25 = new FString("com.google.appinventor.components.runtime.Web");
@@ -412,7 +412,7 @@ public class scr_lavoro extends Form implements Runnable {
                 LList.list2(!(sanitizedResponseCode instanceof Package) ? sanitizedResponseCode
                 : runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"), "Unbound Variable"),
-                Lit28), Lit29, "=") != Boolean.FALSE) {
+                Lit28), Lit29, "=") == Boolean.FALSE) {
             return runtime.callComponentMethod(Lit30, Lit31, LList.list1("Errore nella Query - Prova pi\u00f9 tardi!!!"),
                     Lit32);
         }

@@ -215,7 +215,7 @@ public class scr_notizie extends Form implements Runnable {
             Lit38 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             Lit37 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             Lit36 = PairWithPosition.make(Lit75, PairWithPosition.make(Lit75, LList.Empty, yail, 446535), yail, 446530);
-            Lit35 = IntNum.make(301);
+            Lit35 = IntNum.make(200);
             Lit34 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
             Lit33 = new FString("com.google.appinventor.components.runtime.Web");
             Lit32 = new FString("com.google.appinventor.components.runtime.Web");
@@ -429,7 +429,7 @@ public class scr_notizie extends Form implements Runnable {
                 LList.list2(!(sanitizedResponseCode instanceof Package) ? sanitizedResponseCode
                 : runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable"),
-                Lit35), Lit36, "=") != Boolean.FALSE) {
+                Lit35), Lit36, "=") == Boolean.FALSE) {
             return runtime.callComponentMethod(Lit37, Lit38, LList.list1("Errore nella Query - Prova pi\u00f9 tardi!!!"),
                     Lit39);
         }

@@ -327,8 +327,8 @@ public class scr_notizie_descrizione extends Form implements Runnable {
                671847),
                "/tmp/1708192603887_0.30573145027590776-0/youngandroidproject/../src/valvadex/ai_app_author/cif/scr_notizie_descrizione.yail",
                671842);
-         // The single response code that Web1$GotText treats as an error.
-         Lit93 = IntNum.make(301);
+         // The single response code that Web1$GotText treats as a success.
+         Lit93 = IntNum.make(200);
          Lit92 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
          Lit91 = new FString("com.google.appinventor.components.runtime.Web");
          Lit90 = new FString("com.google.appinventor.components.runtime.Web");
@@ -956,13 +956,12 @@ public class scr_notizie_descrizione extends Form implements Runnable {
       Object responseContent = runtime.sanitizeComponentData($responseContent);
       runtime.setThisForm();
       Object result;
-      // Only response code 301 takes the alert branch. Any other code, success or failure alike,
-      // goes on to parse the content.
+      // Only response code 200 goes on to parse the content. Any other code takes the alert branch.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(responseCode instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable")
-            : responseCode, Lit93), Lit94, "=") != Boolean.FALSE) {
+            : responseCode, Lit93), Lit94, "=") == Boolean.FALSE) {
          // ShowAlert takes one text argument, matching the single entry of Lit97.
          result = runtime.callComponentMethod(Lit95, Lit96, LList.list1("Errore nella Query - Prova pi\u00f9 tardi!!!"),
                Lit97);

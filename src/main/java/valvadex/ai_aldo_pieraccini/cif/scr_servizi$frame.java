@@ -158,7 +158,7 @@ public class scr_servizi$frame extends ModuleBody
                 return 0;
             }
             case 18: {
-                if (o instanceof scr_servizi) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -239,7 +239,7 @@ public class scr_servizi$frame extends ModuleBody
                 return 0;
             }
             case 6: {
-                if (o instanceof scr_servizi) {
+                if (o instanceof Bundle) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -764,13 +764,13 @@ public class scr_servizi$frame extends ModuleBody
     public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 19: {
-                if (o instanceof scr_servizi) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
                         if (o3 instanceof String) {
                             callContext.value3 = o3;
-                            if (o4 instanceof String) {
+                            if (o4 instanceof Object[]) {
                                 callContext.value4 = o4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -810,21 +810,20 @@ public class scr_servizi$frame extends ModuleBody
                 return 0;
             }
             case 20: {
-                if (o instanceof scr_servizi) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
-                        if (o3 instanceof String) {
-                            callContext.value3 = o3;
-                            // For selector 20 the fourth argument is stored without a check here.
-                            // apply4 casts it to Object[] and reports WrongType at position 4 if
-                            // that fails.
+                        // For selector 20 the third argument is the flag that apply4 tests by
+                        // identity, so it is stored without a check.
+                        callContext.value3 = o3;
+                        if (o4 instanceof Object[]) {
                             callContext.value4 = o4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     else {
                         return -786430;

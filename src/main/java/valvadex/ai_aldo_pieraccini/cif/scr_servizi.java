@@ -440,7 +440,7 @@ public class scr_servizi extends Form implements Runnable {
             Lit215 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
             Lit214 = PairWithPosition.make(Lit27, LList.Empty, yail, 1327109);
             Lit213 = PairWithPosition.make(Lit244, PairWithPosition.make(Lit244, LList.Empty, yail, 1306634), yail, 1306629);
-            Lit212 = IntNum.make(301);
+            Lit212 = IntNum.make(200);
             Lit211 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
             Lit210 = new FString("com.google.appinventor.components.runtime.Web");
             Lit209 = new FString("com.google.appinventor.components.runtime.Web");
@@ -1222,7 +1222,7 @@ public class scr_servizi extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object $responseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit211), " is not bound in the current context"), "Unbound Variable") : $responseCode), Lit212), Lit213, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit211), " is not bound in the current context"), "Unbound Variable") : $responseCode), Lit212), Lit213, "=") == Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18);
             return runtime.callComponentMethod(Lit151, Lit152, LList.list1("Errore nella Query - Prova pi\u00f9 tardi!!!"), Lit214);
         }

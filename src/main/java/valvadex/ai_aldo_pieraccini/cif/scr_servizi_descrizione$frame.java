@@ -252,7 +252,7 @@ public class scr_servizi_descrizione$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         case 3:
-            if (!(arg1 instanceof scr_servizi_descrizione)) {
+            if (!(arg1 instanceof Bundle)) {
                 return -786431;
             }
             callContext.value1 = arg1;
@@ -293,7 +293,7 @@ public class scr_servizi_descrizione$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         case 15:
-            if (!(arg1 instanceof scr_servizi_descrizione)) {
+            if (!(arg1 instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = arg1;
@@ -576,11 +576,11 @@ public class scr_servizi_descrizione$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 16:
-            if (!(arg1 instanceof scr_servizi_descrizione)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -588,7 +588,7 @@ public class scr_servizi_descrizione$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;
@@ -596,20 +596,19 @@ public class scr_servizi_descrizione$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 17:
-            if (!(arg1 instanceof scr_servizi_descrizione)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-                return -786429;
-            }
+            // The third argument is the flag that apply4 tests by identity, so it is not checked.
             callContext.value3 = arg3;
-            // The fourth argument is stored without a check, yet apply4 casts it to Object[].
-            // Callers must pass an array or the cast throws.
+            if (!(arg4 instanceof Object[])) {
+                return -786428;
+            }
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

@@ -619,7 +619,7 @@ public class scr_servizi_descrizione extends Form implements Runnable {
       Lit390 = IntNum.make(new int[]{-5138, 0});
       Lit389 = IntNum.make(new int[]{-3790808, 0});
       Lit388 = PairWithPosition.make(Lit424, PairWithPosition.make(Lit424, LList.Empty, yail, 94748), yail, 90625);
-      Lit387 = IntNum.make(301);
+      Lit387 = IntNum.make(200);
       Lit386 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
       Lit385 = new FString("com.google.appinventor.components.runtime.Web");
       Lit384 = new FString("com.google.appinventor.components.runtime.Web");
@@ -1786,7 +1786,7 @@ public class scr_servizi_descrizione extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     frame.$responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit386), " is not bound in the current context"), "Unbound Variable") : responseCode), Lit387), Lit388, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit386), " is not bound in the current context"), "Unbound Variable") : responseCode), Lit387), Lit388, "=") == Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit66, Lit67, "Servizio non disponibile", Lit68);
       runtime.setAndCoerceProperty$Ex(Lit66, Lit56, Lit389, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit70, Lit27, Lit390, Lit25);

@@ -36,4 +36,22 @@ public class DetailScreensTest {
         String addiction = shown(scr_dipendenze_descrizione.class, "99");
         assertTrue(addiction, addiction.endsWith("Dipendenza:  \nDescrizione:  \n!! Errore nella Query - Prova più tardi!!!\n"));
     }
+
+    @Test
+    public void anErrorStatusShowsTheAlertOnEveryScreenThatFetches() throws Exception {
+        String[][] paths = {{"img_Notizie"}, {"img_Lavoro"}, {"img_Associazioni"}, {"img_Corsi"}, {"img_Servizi"},
+            {"img_Dipendenze"}, {"img_Notizie", "Apertura del nuovo sportello"}, {"img_Dipendenze", "Fumo"},
+            {"img_Associazioni", "AVS - Associazione Volontari Solidali"}, {"img_Servizi", "Sportello lavoro"}};
+        for (String[] path : paths) {
+            Phone.start();
+            for (int tap = 0; tap < path.length; tap++) {
+                if (tap == path.length - 1) {
+                    Phone.backendAnswering404();
+                }
+                Phone.tap(path[tap]);
+            }
+            assertTrue(String.join(" > ", path) + "\n" + Phone.show(),
+                    String.valueOf(Phone.alert()).matches("Errore nella Query - (Ri)?[Pp]rova più tardi!!!"));
+        }
+    }
 }

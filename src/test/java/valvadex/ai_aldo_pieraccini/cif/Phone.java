@@ -84,6 +84,11 @@ public class Phone {
         System.setProperty("web.server", failing.address());
     }
 
+    /** From now on the backend is asked at a path it does not serve, which it answers with 404 and an error page. */
+    public static void backendAnswering404() {
+        System.setProperty("web.server", backend.address() + "/elsewhere");
+    }
+
     /** Opens a screen alone, as another screen would, with a start value, against the backend stand-in. */
     public static Form open(Class<? extends Form> screen, String startValue) throws Exception {
         if (backend == null) {

@@ -3,6 +3,15 @@ package valvadex.ai_aldo_pieraccini.cif;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Procedure;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +42,27 @@ public class Screen1Test {
     public void quitClosesTheApp() throws Exception {
         Phone.start();
         assertNull(Phone.tap("btn_return"));
+    }
+
+    private static Procedure procedure(Form form, String name) throws Exception {
+        return (Procedure) form.getClass().getField(name).get(form);
+    }
+
+    @Test
+    public void eachScreensFormProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        Class<?>[] screens = {Screen1.class, scr_notizie.class, scr_notizie_descrizione.class, scr_lavoro.class,
+            scr_associazioni.class, scr_associazioni_descrizione.class, scr_corsi.class, scr_servizi.class,
+            scr_servizi_descrizione.class, scr_dipendenze.class, scr_dipendenze_descrizione.class};
+        for (Class<?> screen : screens) {
+            Form form = Phone.open(screen.asSubclass(Form.class), "1");
+            String shown = Phone.show();
+            procedure(form, "onCreate").apply1(new Bundle());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(shown, Phone.show());
+            assertEquals(Boolean.FALSE, procedure(form, "dispatchEvent").apply4(form, "nothing", "Click", new Object[0]));
+            procedure(form, "dispatchGenericEvent").apply4(form, "Click", Boolean.TRUE, new Object[0]);
+            procedure(form, "process$Mnexception").apply1(new YailRuntimeError("Something failed", "Some Error"));
+            assertEquals(screen.getSimpleName(), "Some Error: Something failed", Phone.alert());
+        }
     }
 }
