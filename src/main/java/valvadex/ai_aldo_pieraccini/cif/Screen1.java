@@ -562,13 +562,10 @@ public class Screen1 extends Form implements Runnable {
         // Screen properties. This branch must be kept in step with lambda4, which sets the same
         // values for the queued path.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol actionBarProperty = Lit4;
-            Boolean actionBarValue = Boolean.TRUE;
             SimpleSymbol booleanType = Lit5;
-            runtime.setAndCoerceProperty$Ex(screen, actionBarProperty, actionBarValue, booleanType);
-            SimpleSymbol appNameProperty = Lit6;
+            runtime.setAndCoerceProperty$Ex(screen, Lit4, Boolean.TRUE, booleanType);
             SimpleSymbol textType = Lit7;
-            runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "cif", textType);
+            runtime.setAndCoerceProperty$Ex(screen, Lit6, "cif", textType);
             runtime.setAndCoerceProperty$Ex(screen, Lit8, Lit9, Lit10);
             runtime.setAndCoerceProperty$Ex(screen, Lit11, "unspecified", textType);
             runtime.setAndCoerceProperty$Ex(screen, Lit12, Boolean.TRUE, booleanType);
@@ -876,13 +873,10 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda4() throws Throwable {
         SimpleSymbol screen = Lit0;
-        SimpleSymbol actionBarProperty = Lit4;
-        Boolean actionBarValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit5;
-        runtime.setAndCoerceProperty$Ex(screen, actionBarProperty, actionBarValue, booleanType);
-        SimpleSymbol appNameProperty = Lit6;
+        runtime.setAndCoerceProperty$Ex(screen, Lit4, Boolean.TRUE, booleanType);
         SimpleSymbol textType = Lit7;
-        runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "cif", textType);
+        runtime.setAndCoerceProperty$Ex(screen, Lit6, "cif", textType);
         runtime.setAndCoerceProperty$Ex(screen, Lit8, Lit9, Lit10);
         runtime.setAndCoerceProperty$Ex(screen, Lit11, "unspecified", textType);
         runtime.setAndCoerceProperty$Ex(screen, Lit12, Boolean.TRUE, booleanType);
@@ -897,19 +891,15 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda5() throws Throwable {
         SimpleSymbol component = Lit17;
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit19;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit19, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
     static Object lambda6() throws Throwable {
         SimpleSymbol component = Lit17;
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit19;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit19, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
@@ -950,26 +940,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda13() throws Throwable {
         SimpleSymbol component = Lit34;
-        SimpleSymbol altTextProperty = Lit35;
         SimpleSymbol textType = Lit7;
-        runtime.setAndCoerceProperty$Ex(component, altTextProperty, "Salone de' 500", textType);
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit36;
+        runtime.setAndCoerceProperty$Ex(component, Lit35, "Salone de' 500", textType);
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit36, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit37, "cif.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
     static Object lambda14() throws Throwable {
         SimpleSymbol component = Lit34;
-        SimpleSymbol altTextProperty = Lit35;
         SimpleSymbol textType = Lit7;
-        runtime.setAndCoerceProperty$Ex(component, altTextProperty, "Salone de' 500", textType);
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit36;
+        runtime.setAndCoerceProperty$Ex(component, Lit35, "Salone de' 500", textType);
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit36, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit37, "cif.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
@@ -988,19 +972,15 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda17() throws Throwable {
         SimpleSymbol component = Lit43;
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit44;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit44, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
     static Object lambda18() throws Throwable {
         SimpleSymbol component = Lit43;
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit44;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit44, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
@@ -1019,10 +999,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda21() throws Throwable {
         SimpleSymbol component = Lit50;
         runtime.setAndCoerceProperty$Ex(component, Lit51, Boolean.TRUE, Lit5);
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit52;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit52, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit37, "news.jpg", Lit7);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
@@ -1030,10 +1008,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda22() throws Throwable {
         SimpleSymbol component = Lit50;
         runtime.setAndCoerceProperty$Ex(component, Lit51, Boolean.TRUE, Lit5);
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit52;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit52, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit37, "news.jpg", Lit7);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
@@ -1051,10 +1027,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda23() throws Throwable {
         SimpleSymbol component = Lit58;
         runtime.setAndCoerceProperty$Ex(component, Lit51, Boolean.TRUE, Lit5);
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit52;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit52, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit37, "lavoro.jpg", Lit7);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
@@ -1062,10 +1036,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda24() throws Throwable {
         SimpleSymbol component = Lit58;
         runtime.setAndCoerceProperty$Ex(component, Lit51, Boolean.TRUE, Lit5);
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit52;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit52, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit37, "lavoro.jpg", Lit7);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
@@ -1082,10 +1054,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda25() throws Throwable {
         SimpleSymbol component = Lit63;
         runtime.setAndCoerceProperty$Ex(component, Lit51, Boolean.TRUE, Lit5);
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit52;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit52, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit37, "associazioni.jpg", Lit7);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
@@ -1093,10 +1063,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda26() throws Throwable {
         SimpleSymbol component = Lit63;
         runtime.setAndCoerceProperty$Ex(component, Lit51, Boolean.TRUE, Lit5);
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit52;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit52, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit37, "associazioni.jpg", Lit7);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
@@ -1126,10 +1094,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol component = Lit71;
         runtime.setAndCoerceProperty$Ex(component, Lit72, Boolean.TRUE, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit73, "Notizie", Lit7);
-        SimpleSymbol alignmentProperty = Lit74;
-        IntNum alignment = Lit75;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit74, Lit75, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
@@ -1137,10 +1103,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol component = Lit71;
         runtime.setAndCoerceProperty$Ex(component, Lit72, Boolean.TRUE, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit73, "Notizie", Lit7);
-        SimpleSymbol alignmentProperty = Lit74;
-        IntNum alignment = Lit75;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit74, Lit75, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
@@ -1148,10 +1112,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol component = Lit78;
         runtime.setAndCoerceProperty$Ex(component, Lit72, Boolean.TRUE, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit73, "Lavoro", Lit7);
-        SimpleSymbol alignmentProperty = Lit74;
-        IntNum alignment = Lit75;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit74, Lit75, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
@@ -1159,10 +1121,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol component = Lit78;
         runtime.setAndCoerceProperty$Ex(component, Lit72, Boolean.TRUE, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit73, "Lavoro", Lit7);
-        SimpleSymbol alignmentProperty = Lit74;
-        IntNum alignment = Lit75;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit74, Lit75, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
@@ -1170,10 +1130,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol component = Lit81;
         runtime.setAndCoerceProperty$Ex(component, Lit72, Boolean.TRUE, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit73, "Associazioni", Lit7);
-        SimpleSymbol alignmentProperty = Lit74;
-        IntNum alignment = Lit75;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit74, Lit75, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
@@ -1181,28 +1139,22 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol component = Lit81;
         runtime.setAndCoerceProperty$Ex(component, Lit72, Boolean.TRUE, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit73, "Associazioni", Lit7);
-        SimpleSymbol alignmentProperty = Lit74;
-        IntNum alignment = Lit75;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit74, Lit75, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
     static Object lambda35() throws Throwable {
         SimpleSymbol component = Lit84;
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit44;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit44, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
     static Object lambda36() throws Throwable {
         SimpleSymbol component = Lit84;
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit44;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit44, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
@@ -1217,10 +1169,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda39() throws Throwable {
         SimpleSymbol component = Lit90;
         runtime.setAndCoerceProperty$Ex(component, Lit51, Boolean.TRUE, Lit5);
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit52;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit52, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit37, "corsi.jpg", Lit7);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
@@ -1228,10 +1178,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda40() throws Throwable {
         SimpleSymbol component = Lit90;
         runtime.setAndCoerceProperty$Ex(component, Lit51, Boolean.TRUE, Lit5);
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit52;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit52, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit37, "corsi.jpg", Lit7);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
@@ -1248,10 +1196,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda41() throws Throwable {
         SimpleSymbol component = Lit95;
         runtime.setAndCoerceProperty$Ex(component, Lit51, Boolean.TRUE, Lit5);
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit52;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit52, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit37, "servizi.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
@@ -1259,10 +1205,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda42() throws Throwable {
         SimpleSymbol component = Lit95;
         runtime.setAndCoerceProperty$Ex(component, Lit51, Boolean.TRUE, Lit5);
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit52;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit52, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit37, "servizi.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
@@ -1279,10 +1223,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda43() throws Throwable {
         SimpleSymbol component = Lit100;
         runtime.setAndCoerceProperty$Ex(component, Lit51, Boolean.TRUE, Lit5);
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit52;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit52, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit37, "dipendenze.jpg", Lit7);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
@@ -1290,10 +1232,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda44() throws Throwable {
         SimpleSymbol component = Lit100;
         runtime.setAndCoerceProperty$Ex(component, Lit51, Boolean.TRUE, Lit5);
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit52;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit52, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit37, "dipendenze.jpg", Lit7);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
@@ -1319,10 +1259,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol component = Lit108;
         runtime.setAndCoerceProperty$Ex(component, Lit72, Boolean.TRUE, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit73, "Corsi", Lit7);
-        SimpleSymbol alignmentProperty = Lit74;
-        IntNum alignment = Lit75;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit74, Lit75, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
@@ -1330,10 +1268,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol component = Lit108;
         runtime.setAndCoerceProperty$Ex(component, Lit72, Boolean.TRUE, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit73, "Corsi", Lit7);
-        SimpleSymbol alignmentProperty = Lit74;
-        IntNum alignment = Lit75;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit74, Lit75, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
@@ -1341,10 +1277,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol component = Lit111;
         runtime.setAndCoerceProperty$Ex(component, Lit72, Boolean.TRUE, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit73, "Servizi", Lit7);
-        SimpleSymbol alignmentProperty = Lit74;
-        IntNum alignment = Lit75;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit74, Lit75, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
@@ -1352,10 +1286,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol component = Lit111;
         runtime.setAndCoerceProperty$Ex(component, Lit72, Boolean.TRUE, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit73, "Servizi", Lit7);
-        SimpleSymbol alignmentProperty = Lit74;
-        IntNum alignment = Lit75;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit74, Lit75, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
@@ -1363,10 +1295,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol component = Lit114;
         runtime.setAndCoerceProperty$Ex(component, Lit72, Boolean.TRUE, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit73, "Dipendenze", Lit7);
-        SimpleSymbol alignmentProperty = Lit74;
-        IntNum alignment = Lit75;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit74, Lit75, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
@@ -1374,28 +1304,22 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol component = Lit114;
         runtime.setAndCoerceProperty$Ex(component, Lit72, Boolean.TRUE, Lit5);
         runtime.setAndCoerceProperty$Ex(component, Lit73, "Dipendenze", Lit7);
-        SimpleSymbol alignmentProperty = Lit74;
-        IntNum alignment = Lit75;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignment, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit74, Lit75, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
     static Object lambda53() throws Throwable {
         SimpleSymbol component = Lit117;
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit44;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit44, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
     static Object lambda54() throws Throwable {
         SimpleSymbol component = Lit117;
-        SimpleSymbol heightProperty = Lit18;
-        IntNum height = Lit44;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit18, Lit44, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit20, Lit21, numberType);
     }
 
@@ -1697,7 +1621,7 @@ public class Screen1 extends Form implements Runnable {
                 // Reversing restores the order of the add calls, which keeps each container ahead
                 // of its children.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // Prepended after g$radiceSito, so the reverse at 1541 binds *the-null-value* last
+                // Prepended after g$radiceSito, so the reverse below binds *the-null-value* last
                 // among the globals.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 Pair thunkPair;
@@ -1874,38 +1798,24 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit136;
         // The index passed to each ModuleMethod selects the body Screen1$frame runs. Indices must
         // stay unique and match that dispatch.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit136, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit137;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit138;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit139;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit140;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit141;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit142;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit143;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit144;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit145;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit146;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit137, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit138, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit139, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit140, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit141, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit142, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit143, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit144, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit145, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit146, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit147;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit148;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit149;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit147, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit148, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit149, 8194);
         // Thunk for the *the-null-value* global that $define queues.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime17713842661723105588.scm:634");
@@ -1931,16 +1841,13 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol notizieClickSymbol = Lit55;
-        img_Notizie$Click = new ModuleMethod(frame, 40, notizieClickSymbol, 0);
+        img_Notizie$Click = new ModuleMethod(frame, 40, Lit55, 0);
         lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol lavoroClickSymbol = Lit61;
-        img_Lavoro$Click = new ModuleMethod(frame, 43, lavoroClickSymbol, 0);
+        img_Lavoro$Click = new ModuleMethod(frame, 43, Lit61, 0);
         lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol associazioniClickSymbol = Lit66;
-        img_Associazioni$Click = new ModuleMethod(frame, 46, associazioniClickSymbol, 0);
+        img_Associazioni$Click = new ModuleMethod(frame, 46, Lit66, 0);
         lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
@@ -1955,16 +1862,13 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol corsiClickSymbol = Lit93;
-        img_Corsi$Click = new ModuleMethod(frame, 61, corsiClickSymbol, 0);
+        img_Corsi$Click = new ModuleMethod(frame, 61, Lit93, 0);
         lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol serviziClickSymbol = Lit98;
-        img_Servizi$Click = new ModuleMethod(frame, 64, serviziClickSymbol, 0);
+        img_Servizi$Click = new ModuleMethod(frame, 64, Lit98, 0);
         lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol dipendenzeClickSymbol = Lit103;
-        img_Dipendenze$Click = new ModuleMethod(frame, 67, dipendenzeClickSymbol, 0);
+        img_Dipendenze$Click = new ModuleMethod(frame, 67, Lit103, 0);
         lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
@@ -1981,8 +1885,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol returnClickSymbol = Lit129;
-        btn_return$Click = new ModuleMethod(frame, 84, returnClickSymbol, 0);
+        btn_return$Click = new ModuleMethod(frame, 84, Lit129, 0);
         lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
     }
