@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1454,7 +1453,6 @@ public class scr_associazioni_descrizione extends Form implements Runnable {
       // The current form is set before any component property is touched.
       runtime.setThisForm();
       Object result;
-      // the response fields are separated by "!!!" and picked by position
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit156), " is not bound in the current context"), "Unbound Variable") : responseCode, Lit157), Lit158, "=") == Boolean.FALSE) {
          // The alert text is fixed. The response body is not shown in this case.
          result = runtime.callComponentMethod(Lit159, Lit160, LList.list1("Errore nella Query - Riprova pi\u00f9 tardi!!!"), Lit161);
@@ -1583,9 +1581,8 @@ public class scr_associazioni_descrizione extends Form implements Runnable {
       // The component name is turned into a symbol because both environment lookups are keyed by
       // Symbol.
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = this.isBoundInFormEnvironment(registeredObject);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (this.isBoundInFormEnvironment(registeredObject)) {
          // The handler runs only if the registered name is bound to this very component instance.
          // A name bound to another object returns false without unregistering anything.
          if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
@@ -1742,10 +1739,8 @@ public class scr_associazioni_descrizione extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            Object component$Mndescriptors = components;
-
             Pair componentPair;
-            for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
                try {
                   componentPair = (Pair)descriptors;
                } catch (ClassCastException e) {
@@ -1784,10 +1779,8 @@ public class scr_associazioni_descrizione extends Form implements Runnable {
                this.addToFormEnvironment(componentSymbol, component$Mnobject);
             }
 
-            Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-
             Pair varPair;
-            for (Object vars = var$Mnval$Mnpairs; vars != LList.Empty; vars = varPair.getCdr()) {
+            for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
                try {
                   varPair = (Pair)vars;
                } catch (ClassCastException e) {
@@ -1858,11 +1851,8 @@ public class scr_associazioni_descrizione extends Form implements Runnable {
     * argument that is not a Symbol throws WrongType naming symbol->string.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       Object result = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
 
       while (remaining != LList.Empty) {
          Pair pair;
@@ -1887,7 +1877,7 @@ public class scr_associazioni_descrizione extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
 
-      Object appended = apply.apply2(method, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
 
       CharSequence sequence;
       try {

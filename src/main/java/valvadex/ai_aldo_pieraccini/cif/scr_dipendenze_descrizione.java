@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -453,13 +452,10 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
             addToGlobalVars(Lit5, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol actionBar = Lit6;
-            Boolean enabled = Boolean.TRUE;
             SimpleSymbol booleanType = Lit7;
-            runtime.setAndCoerceProperty$Ex(symbol, actionBar, enabled, booleanType);
-            SimpleSymbol appName = Lit8;
+            runtime.setAndCoerceProperty$Ex(symbol, Lit6, Boolean.TRUE, booleanType);
             SimpleSymbol textType = Lit9;
-            runtime.setAndCoerceProperty$Ex(symbol, appName, "cif", textType);
+            runtime.setAndCoerceProperty$Ex(symbol, Lit8, "cif", textType);
             runtime.setAndCoerceProperty$Ex(symbol, Lit10, "unspecified", textType);
             runtime.setAndCoerceProperty$Ex(symbol, Lit11, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(symbol, Lit12, "Responsive", textType);
@@ -619,13 +615,10 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
      */
     static Object lambda6() throws Throwable {
         SimpleSymbol symbol = Lit0;
-        SimpleSymbol actionBar = Lit6;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, actionBar, enabled, booleanType);
-        SimpleSymbol appName = Lit8;
+        runtime.setAndCoerceProperty$Ex(symbol, Lit6, Boolean.TRUE, booleanType);
         SimpleSymbol textType = Lit9;
-        runtime.setAndCoerceProperty$Ex(symbol, appName, "cif", textType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit8, "cif", textType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit10, "unspecified", textType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit11, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit12, "Responsive", textType);
@@ -661,19 +654,15 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
      */
     static Object lambda7() throws Throwable {
         SimpleSymbol symbol = Lit21;
-        SimpleSymbol height = Lit22;
-        IntNum num = Lit23;
         SimpleSymbol numberType = Lit24;
-        runtime.setAndCoerceProperty$Ex(symbol, height, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit22, Lit23, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit25, Lit26, numberType);
     }
 
     static Object lambda8() throws Throwable {
         SimpleSymbol symbol = Lit21;
-        SimpleSymbol height = Lit22;
-        IntNum num = Lit23;
         SimpleSymbol numberType = Lit24;
-        runtime.setAndCoerceProperty$Ex(symbol, height, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit22, Lit23, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit25, Lit26, numberType);
     }
 
@@ -691,10 +680,8 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
     static Object lambda11() throws Throwable {
         SimpleSymbol symbol = Lit32;
         runtime.setAndCoerceProperty$Ex(symbol, Lit33, Boolean.TRUE, Lit7);
-        SimpleSymbol fontSize = Lit34;
-        DFloNum num = Lit35;
         SimpleSymbol numberType = Lit24;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSize, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit35, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit36, "Dipendenze", Lit9);
         runtime.setAndCoerceProperty$Ex(symbol, Lit37, Lit38, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit39, Lit40, numberType);
@@ -703,10 +690,8 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
     static Object lambda12() throws Throwable {
         SimpleSymbol symbol = Lit32;
         runtime.setAndCoerceProperty$Ex(symbol, Lit33, Boolean.TRUE, Lit7);
-        SimpleSymbol fontSize = Lit34;
-        DFloNum num = Lit35;
         SimpleSymbol numberType = Lit24;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSize, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit35, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit36, "Dipendenze", Lit9);
         runtime.setAndCoerceProperty$Ex(symbol, Lit37, Lit38, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit39, Lit40, numberType);
@@ -761,10 +746,8 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
     static Object lambda19() throws Throwable {
         SimpleSymbol symbol = Lit56;
         runtime.setAndCoerceProperty$Ex(symbol, Lit33, Boolean.TRUE, Lit7);
-        SimpleSymbol fontSize = Lit34;
-        DFloNum num = Lit57;
         SimpleSymbol numberType = Lit24;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSize, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit57, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit36, "Dipendenza:  ", Lit9);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit39, Lit58, numberType);
     }
@@ -772,10 +755,8 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
     static Object lambda20() throws Throwable {
         SimpleSymbol symbol = Lit56;
         runtime.setAndCoerceProperty$Ex(symbol, Lit33, Boolean.TRUE, Lit7);
-        SimpleSymbol fontSize = Lit34;
-        DFloNum num = Lit57;
         SimpleSymbol numberType = Lit24;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSize, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit57, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit36, "Dipendenza:  ", Lit9);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit39, Lit58, numberType);
     }
@@ -802,10 +783,8 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
     static Object lambda25() throws Throwable {
         SimpleSymbol symbol = Lit67;
         runtime.setAndCoerceProperty$Ex(symbol, Lit33, Boolean.TRUE, Lit7);
-        SimpleSymbol fontSize = Lit34;
-        DFloNum num = Lit68;
         SimpleSymbol numberType = Lit24;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSize, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit68, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit36, "Descrizione:  ", Lit9);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit39, Lit69, numberType);
     }
@@ -813,10 +792,8 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
     static Object lambda26() throws Throwable {
         SimpleSymbol symbol = Lit67;
         runtime.setAndCoerceProperty$Ex(symbol, Lit33, Boolean.TRUE, Lit7);
-        SimpleSymbol fontSize = Lit34;
-        DFloNum num = Lit68;
         SimpleSymbol numberType = Lit24;
-        runtime.setAndCoerceProperty$Ex(symbol, fontSize, num, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit68, numberType);
         runtime.setAndCoerceProperty$Ex(symbol, Lit36, "Descrizione:  ", Lit9);
         return runtime.setAndCoerceProperty$Ex(symbol, Lit39, Lit69, numberType);
     }
@@ -848,7 +825,6 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
                 : runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit76), " is not bound in the current context"), "Unbound Variable"),
                 Lit77), Lit78, "=") != Boolean.FALSE) {
-            SimpleSymbol dependencyLabel = Lit61;
             SimpleSymbol textProperty = Lit36;
             // The response body is split on "!!!", and item 2 goes to lbl_dipendenza; list indexes
             // here are 1-based. With body "7!!!Name!!!Text" the pieces are "7", "Name" and "Text",
@@ -860,7 +836,7 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit82), " is not bound in the current context"),
                     "Unbound Variable"), "!!!"), Lit83, "split"), Lit84), Lit85, "select list item");
             SimpleSymbol textType = Lit9;
-            runtime.setAndCoerceProperty$Ex(dependencyLabel, textProperty, dependency, textType);
+            runtime.setAndCoerceProperty$Ex(Lit61, textProperty, dependency, textType);
             // Item 3 of a second, identical split goes to lbl_descrizione; in the example above
             // that is "Text". A body with fewer than three pieces makes select list item signal a
             // runtime error, which reaches processException through dispatchEvent.
@@ -967,9 +943,8 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(registeredObject)) {
             // Identity check: the handler runs only when the event source is the very object now
             // bound under that name. An event from any other object is dropped, and false is
             // returned.
@@ -1102,9 +1077,8 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = componentPair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) remaining;
                     } catch (ClassCastException e) {
@@ -1139,9 +1113,8 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
                 }
                 // Global variable thunks run after every component exists, so a thunk may refer to
                 // components.
-                Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
+                for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varPair.getCdr()) {
                     try {
                         varPair = (Pair) remaining;
                     } catch (ClassCastException e) {
@@ -1220,11 +1193,8 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
      * non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1243,7 +1213,7 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
             // Names are pushed in reverse order and put back in order by reverseInPlace below.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -501,13 +500,10 @@ public class scr_notizie_descrizione extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol actionBarProperty = Lit6;
-         Boolean showActionBar = Boolean.TRUE;
          SimpleSymbol booleanType = Lit7;
-         runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, showActionBar, booleanType);
-         SimpleSymbol appNameProperty = Lit8;
+         runtime.setAndCoerceProperty$Ex(formSymbol, Lit6, Boolean.TRUE, booleanType);
          SimpleSymbol textType = Lit9;
-         runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "cif", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, Lit8, "cif", textType);
          runtime.setAndCoerceProperty$Ex(formSymbol, Lit10, Lit11, Lit12);
          runtime.setAndCoerceProperty$Ex(formSymbol, Lit13, "unspecified", textType);
          runtime.setAndCoerceProperty$Ex(formSymbol, Lit14, Boolean.TRUE, booleanType);
@@ -715,13 +711,10 @@ public class scr_notizie_descrizione extends Form implements Runnable {
     */
    static Object lambda6() throws Throwable {
       SimpleSymbol formSymbol = Lit0;
-      SimpleSymbol actionBarProperty = Lit6;
-      Boolean showActionBar = Boolean.TRUE;
       SimpleSymbol booleanType = Lit7;
-      runtime.setAndCoerceProperty$Ex(formSymbol, actionBarProperty, showActionBar, booleanType);
-      SimpleSymbol appNameProperty = Lit8;
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit6, Boolean.TRUE, booleanType);
       SimpleSymbol textType = Lit9;
-      runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "cif", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit8, "cif", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, Lit10, Lit11, Lit12);
       runtime.setAndCoerceProperty$Ex(formSymbol, Lit13, "unspecified", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, Lit14, Boolean.TRUE, booleanType);
@@ -752,38 +745,30 @@ public class scr_notizie_descrizione extends Form implements Runnable {
 
    static Object lambda7() throws Throwable {
       SimpleSymbol componentName = Lit25;
-      SimpleSymbol alignmentProperty = Lit26;
-      IntNum alignment = Lit27;
       SimpleSymbol numberType = Lit12;
       // Each value is coerced to the type symbol given last, here number.
-      runtime.setAndCoerceProperty$Ex(componentName, alignmentProperty, alignment, numberType);
+      runtime.setAndCoerceProperty$Ex(componentName, Lit26, Lit27, numberType);
       return runtime.setAndCoerceProperty$Ex(componentName, Lit28, Lit29, numberType);
    }
 
    static Object lambda8() throws Throwable {
       SimpleSymbol componentName = Lit25;
-      SimpleSymbol alignmentProperty = Lit26;
-      IntNum alignment = Lit27;
       SimpleSymbol numberType = Lit12;
-      runtime.setAndCoerceProperty$Ex(componentName, alignmentProperty, alignment, numberType);
+      runtime.setAndCoerceProperty$Ex(componentName, Lit26, Lit27, numberType);
       return runtime.setAndCoerceProperty$Ex(componentName, Lit28, Lit29, numberType);
    }
 
    static Object lambda10() throws Throwable {
       SimpleSymbol componentName = Lit32;
-      SimpleSymbol heightProperty = Lit33;
-      IntNum height = Lit34;
       SimpleSymbol numberType = Lit12;
-      runtime.setAndCoerceProperty$Ex(componentName, heightProperty, height, numberType);
+      runtime.setAndCoerceProperty$Ex(componentName, Lit33, Lit34, numberType);
       return runtime.setAndCoerceProperty$Ex(componentName, Lit28, Lit29, numberType);
    }
 
    static Object lambda9() throws Throwable {
       SimpleSymbol componentName = Lit32;
-      SimpleSymbol heightProperty = Lit33;
-      IntNum height = Lit34;
       SimpleSymbol numberType = Lit12;
-      runtime.setAndCoerceProperty$Ex(componentName, heightProperty, height, numberType);
+      runtime.setAndCoerceProperty$Ex(componentName, Lit33, Lit34, numberType);
       return runtime.setAndCoerceProperty$Ex(componentName, Lit28, Lit29, numberType);
    }
 
@@ -798,10 +783,8 @@ public class scr_notizie_descrizione extends Form implements Runnable {
    static Object lambda13() throws Throwable {
       SimpleSymbol componentName = Lit40;
       runtime.setAndCoerceProperty$Ex(componentName, Lit41, Boolean.TRUE, Lit7);
-      SimpleSymbol fontSizeProperty = Lit42;
-      DFloNum fontSize = Lit43;
       SimpleSymbol numberType = Lit12;
-      runtime.setAndCoerceProperty$Ex(componentName, fontSizeProperty, fontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(componentName, Lit42, Lit43, numberType);
       // Text is coerced to the text type; the other properties use boolean or number.
       runtime.setAndCoerceProperty$Ex(componentName, Lit44, "Notizia", Lit9);
       runtime.setAndCoerceProperty$Ex(componentName, Lit45, Lit46, numberType);
@@ -811,10 +794,8 @@ public class scr_notizie_descrizione extends Form implements Runnable {
    static Object lambda14() throws Throwable {
       SimpleSymbol componentName = Lit40;
       runtime.setAndCoerceProperty$Ex(componentName, Lit41, Boolean.TRUE, Lit7);
-      SimpleSymbol fontSizeProperty = Lit42;
-      DFloNum fontSize = Lit43;
       SimpleSymbol numberType = Lit12;
-      runtime.setAndCoerceProperty$Ex(componentName, fontSizeProperty, fontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(componentName, Lit42, Lit43, numberType);
       runtime.setAndCoerceProperty$Ex(componentName, Lit44, "Notizia", Lit9);
       runtime.setAndCoerceProperty$Ex(componentName, Lit45, Lit46, numberType);
       return runtime.setAndCoerceProperty$Ex(componentName, Lit28, Lit29, numberType);
@@ -858,10 +839,8 @@ public class scr_notizie_descrizione extends Form implements Runnable {
    static Object lambda21() throws Throwable {
       SimpleSymbol componentName = Lit63;
       runtime.setAndCoerceProperty$Ex(componentName, Lit41, Boolean.TRUE, Lit7);
-      SimpleSymbol fontSizeProperty = Lit42;
-      DFloNum fontSize = Lit64;
       SimpleSymbol numberType = Lit12;
-      runtime.setAndCoerceProperty$Ex(componentName, fontSizeProperty, fontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(componentName, Lit42, Lit64, numberType);
       runtime.setAndCoerceProperty$Ex(componentName, Lit44, "Titolo:  ", Lit9);
       return runtime.setAndCoerceProperty$Ex(componentName, Lit45, Lit65, numberType);
    }
@@ -869,10 +848,8 @@ public class scr_notizie_descrizione extends Form implements Runnable {
    static Object lambda22() throws Throwable {
       SimpleSymbol componentName = Lit63;
       runtime.setAndCoerceProperty$Ex(componentName, Lit41, Boolean.TRUE, Lit7);
-      SimpleSymbol fontSizeProperty = Lit42;
-      DFloNum fontSize = Lit64;
       SimpleSymbol numberType = Lit12;
-      runtime.setAndCoerceProperty$Ex(componentName, fontSizeProperty, fontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(componentName, Lit42, Lit64, numberType);
       runtime.setAndCoerceProperty$Ex(componentName, Lit44, "Titolo:  ", Lit9);
       return runtime.setAndCoerceProperty$Ex(componentName, Lit45, Lit65, numberType);
    }
@@ -896,10 +873,8 @@ public class scr_notizie_descrizione extends Form implements Runnable {
    static Object lambda27() throws Throwable {
       SimpleSymbol componentName = Lit74;
       runtime.setAndCoerceProperty$Ex(componentName, Lit41, Boolean.TRUE, Lit7);
-      SimpleSymbol fontSizeProperty = Lit42;
-      DFloNum fontSize = Lit75;
       SimpleSymbol numberType = Lit12;
-      runtime.setAndCoerceProperty$Ex(componentName, fontSizeProperty, fontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(componentName, Lit42, Lit75, numberType);
       runtime.setAndCoerceProperty$Ex(componentName, Lit44, "News:  ", Lit9);
       return runtime.setAndCoerceProperty$Ex(componentName, Lit45, Lit76, numberType);
    }
@@ -907,10 +882,8 @@ public class scr_notizie_descrizione extends Form implements Runnable {
    static Object lambda28() throws Throwable {
       SimpleSymbol componentName = Lit74;
       runtime.setAndCoerceProperty$Ex(componentName, Lit41, Boolean.TRUE, Lit7);
-      SimpleSymbol fontSizeProperty = Lit42;
-      DFloNum fontSize = Lit75;
       SimpleSymbol numberType = Lit12;
-      runtime.setAndCoerceProperty$Ex(componentName, fontSizeProperty, fontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(componentName, Lit42, Lit75, numberType);
       runtime.setAndCoerceProperty$Ex(componentName, Lit44, "News:  ", Lit9);
       return runtime.setAndCoerceProperty$Ex(componentName, Lit45, Lit76, numberType);
    }
@@ -967,7 +940,6 @@ public class scr_notizie_descrizione extends Form implements Runnable {
                Lit97);
       } else {
          // The response holds fields separated by "!!!": item 2 is the title, item 3 the text.
-         SimpleSymbol titleLabel = Lit68;
          SimpleSymbol textProperty = Lit44;
          // If the content has fewer than three fields, this lookup has no such item and fails. The
          // error reaches dispatchEvent, which reports it through processException.
@@ -979,7 +951,7 @@ public class scr_notizie_descrizione extends Form implements Runnable {
                "Unbound Variable") : responseContent, "!!!"), Lit99, "split"), Lit100), Lit101,
                "select list item");
          SimpleSymbol textType = Lit9;
-         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, title, textType);
+         runtime.setAndCoerceProperty$Ex(Lit68, textProperty, title, textType);
          // The content is split a second time here; item 3 of that list becomes the text of
          // lbl_testo.
          result = runtime.setAndCoerceProperty$Ex(Lit79, textProperty,
@@ -1083,9 +1055,8 @@ public class scr_notizie_descrizione extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-      boolean boundInFormEnvironment = this.isBoundInFormEnvironment(symbol);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (this.isBoundInFormEnvironment(symbol)) {
          // The handler runs only if the object bound under this name is the very sender. An event
          // from any other object with the same name is ignored and reports false.
          if (this.lookupInFormEnvironment(symbol) == component) {
@@ -1225,9 +1196,8 @@ public class scr_notizie_descrizione extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            Object component$Mndescriptors = components;
             Pair descriptorPair;
-            for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
                try {
                   descriptorPair = (Pair) descriptors;
                } catch (ClassCastException e) {
@@ -1261,9 +1231,8 @@ public class scr_notizie_descrizione extends Form implements Runnable {
                this.addToFormEnvironment(componentSymbol, component$Mnobject);
             }
             // Globals are evaluated after every component exists, in declaration order.
-            Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object varPairs = var$Mnval$Mnpairs; varPairs != LList.Empty; varPairs = varPair.getCdr()) {
+            for (Object varPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varPairs != LList.Empty; varPairs = varPair.getCdr()) {
                try {
                   varPair = (Pair) varPairs;
                } catch (ClassCastException e) {
@@ -1344,11 +1313,8 @@ public class scr_notizie_descrizione extends Form implements Runnable {
     * foobar. A non-symbol argument throws WrongType.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList args = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object lst = LList.Empty;
-      Object remaining = args;
+      Object remaining = LList.makeList(argsArray, 0);
 
       while (remaining != LList.Empty) {
          Pair pair;
@@ -1371,7 +1337,7 @@ public class scr_notizie_descrizione extends Form implements Runnable {
          lst = Pair.make(misc.symbol$To$String(symbol), lst);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(lst));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1412,45 +1378,45 @@ public class scr_notizie_descrizione extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(this$frame, 15, Lit120, 16388);
       this.dispatchGenericEvent = new ModuleMethod(this$frame, 16, Lit121, 16388);
       this.lookup$Mnhandler = new ModuleMethod(this$frame, 17, Lit122, 8194);
-      lambda$Fn1 = new ModuleMethod(this$frame, 18, (Object)null, 0);
+      lambda$Fn1 = new ModuleMethod(this$frame, 18, null, 0);
       lambda$Fn1.setProperty("source-location", "/tmp/runtime17713842661723105588.scm:634");
       this.$define = new ModuleMethod(this$frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(this$frame, 20, (Object)null, 0);
-      lambda$Fn3 = new ModuleMethod(this$frame, 21, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(this$frame, 22, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(this$frame, 23, (Object)null, 0);
+      lambda$Fn2 = new ModuleMethod(this$frame, 20, null, 0);
+      lambda$Fn3 = new ModuleMethod(this$frame, 21, null, 0);
+      lambda$Fn4 = new ModuleMethod(this$frame, 22, null, 0);
+      lambda$Fn5 = new ModuleMethod(this$frame, 23, null, 0);
       this.scr_notizie_descrizione$Initialize = new ModuleMethod(this$frame, 24, Lit22, 0);
-      lambda$Fn6 = new ModuleMethod(this$frame, 25, (Object)null, 0);
-      lambda$Fn7 = new ModuleMethod(this$frame, 26, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(this$frame, 27, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(this$frame, 28, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(this$frame, 29, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod(this$frame, 30, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(this$frame, 31, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(this$frame, 32, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(this$frame, 33, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(this$frame, 34, (Object)null, 0);
+      lambda$Fn6 = new ModuleMethod(this$frame, 25, null, 0);
+      lambda$Fn7 = new ModuleMethod(this$frame, 26, null, 0);
+      lambda$Fn8 = new ModuleMethod(this$frame, 27, null, 0);
+      lambda$Fn9 = new ModuleMethod(this$frame, 28, null, 0);
+      lambda$Fn10 = new ModuleMethod(this$frame, 29, null, 0);
+      lambda$Fn11 = new ModuleMethod(this$frame, 30, null, 0);
+      lambda$Fn12 = new ModuleMethod(this$frame, 31, null, 0);
+      lambda$Fn13 = new ModuleMethod(this$frame, 32, null, 0);
+      lambda$Fn14 = new ModuleMethod(this$frame, 33, null, 0);
+      lambda$Fn15 = new ModuleMethod(this$frame, 34, null, 0);
       this.btn_return$Click = new ModuleMethod(this$frame, 35, Lit53, 0);
-      lambda$Fn16 = new ModuleMethod(this$frame, 36, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod(this$frame, 37, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(this$frame, 38, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod(this$frame, 39, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod(this$frame, 40, (Object)null, 0);
-      lambda$Fn21 = new ModuleMethod(this$frame, 41, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(this$frame, 42, (Object)null, 0);
-      lambda$Fn23 = new ModuleMethod(this$frame, 43, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(this$frame, 44, (Object)null, 0);
-      lambda$Fn25 = new ModuleMethod(this$frame, 45, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod(this$frame, 46, (Object)null, 0);
-      lambda$Fn27 = new ModuleMethod(this$frame, 47, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(this$frame, 48, (Object)null, 0);
-      lambda$Fn29 = new ModuleMethod(this$frame, 49, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod(this$frame, 50, (Object)null, 0);
-      lambda$Fn31 = new ModuleMethod(this$frame, 51, (Object)null, 0);
-      lambda$Fn32 = new ModuleMethod(this$frame, 52, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod(this$frame, 53, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod(this$frame, 54, (Object)null, 0);
-      lambda$Fn35 = new ModuleMethod(this$frame, 55, (Object)null, 0);
+      lambda$Fn16 = new ModuleMethod(this$frame, 36, null, 0);
+      lambda$Fn17 = new ModuleMethod(this$frame, 37, null, 0);
+      lambda$Fn18 = new ModuleMethod(this$frame, 38, null, 0);
+      lambda$Fn19 = new ModuleMethod(this$frame, 39, null, 0);
+      lambda$Fn20 = new ModuleMethod(this$frame, 40, null, 0);
+      lambda$Fn21 = new ModuleMethod(this$frame, 41, null, 0);
+      lambda$Fn22 = new ModuleMethod(this$frame, 42, null, 0);
+      lambda$Fn23 = new ModuleMethod(this$frame, 43, null, 0);
+      lambda$Fn24 = new ModuleMethod(this$frame, 44, null, 0);
+      lambda$Fn25 = new ModuleMethod(this$frame, 45, null, 0);
+      lambda$Fn26 = new ModuleMethod(this$frame, 46, null, 0);
+      lambda$Fn27 = new ModuleMethod(this$frame, 47, null, 0);
+      lambda$Fn28 = new ModuleMethod(this$frame, 48, null, 0);
+      lambda$Fn29 = new ModuleMethod(this$frame, 49, null, 0);
+      lambda$Fn30 = new ModuleMethod(this$frame, 50, null, 0);
+      lambda$Fn31 = new ModuleMethod(this$frame, 51, null, 0);
+      lambda$Fn32 = new ModuleMethod(this$frame, 52, null, 0);
+      lambda$Fn33 = new ModuleMethod(this$frame, 53, null, 0);
+      lambda$Fn34 = new ModuleMethod(this$frame, 54, null, 0);
+      lambda$Fn35 = new ModuleMethod(this$frame, 55, null, 0);
       this.Web1$GotText = new ModuleMethod(this$frame, 56, Lit105, 16388);
    }
 
