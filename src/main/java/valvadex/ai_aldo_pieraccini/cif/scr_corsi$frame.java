@@ -35,7 +35,6 @@ case 1:
       return $main.getSimpleName (arg);
 case 2:
     {
-      scr_corsi form = $main;
       Bundle bundle;
       // The cast failure is rethrown as WrongType so the error names the procedure and the 1-based
       // argument position, not a bare ClassCastException.
@@ -47,7 +46,7 @@ case 2:
       {
         throw new WrongType (e, "onCreate", 1, arg);
       }
-      form.onCreate (bundle);
+      $main.onCreate (bundle);
       // The Java method returns void, so the procedure yields no values rather than null.
       return Values.empty;
     }
@@ -58,7 +57,6 @@ case 3:
 // argument, and the two-argument form passes arg2 along as well.
 case 5:
     {
-      scr_corsi form = $main;
       Symbol symbol;
       try
       {
@@ -68,11 +66,10 @@ case 5:
       {
         throw new WrongType (e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment (symbol);
+      return $main.lookupInFormEnvironment (symbol);
     }
 case 7:
     {
-      scr_corsi form = $main;
       Symbol symbol;
       try
       {
@@ -84,7 +81,7 @@ case 7:
       }
       // Scheme callers need a Boolean object, so the primitive result is boxed to one of the two
       // shared constants.
-      return form.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
 case 12:
       $main.addToFormDoAfterCreation (arg);
@@ -412,7 +409,6 @@ case 32:
     {
 case 4:
     {
-      scr_corsi form = $main;
       Symbol symbol;
       try
       {
@@ -422,12 +418,11 @@ case 4:
       {
         throw new WrongType (e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment (symbol, arg2);
+      $main.addToFormEnvironment (symbol, arg2);
       return Values.empty;
     }
 case 5:
     {
-      scr_corsi form = $main;
       Symbol symbol;
       try
       {
@@ -437,11 +432,10 @@ case 5:
       {
         throw new WrongType (e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment (symbol, arg2);
+      return $main.lookupInFormEnvironment (symbol, arg2);
     }
 case 8:
     {
-      scr_corsi form = $main;
       Symbol symbol;
       try
       {
@@ -451,7 +445,7 @@ case 8:
       {
         throw new WrongType (e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment (symbol, arg2);
+      $main.addToGlobalVarEnvironment (symbol, arg2);
       return Values.empty;
     }
 case 9:
@@ -595,23 +589,18 @@ case 50:
   }
 
   /**
-   * Runs four-argument procedures. The flag is only set and read in selector 16.
+   * Runs four-argument procedures. The flag in arg3 is only read in selector 16.
    */
   public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    int selector = method.selector;
-    // Starts false and is overwritten in case 16 before use, so the initial value never reaches
-    // dispatchGenericEvent.
-    boolean notAlreadyHandled = false;
-    switch (selector)
+    switch (method.selector)
     {
 case 10:
       $main.addToComponents (arg1, arg2, arg3, arg4);
       return Values.empty;
 case 15:
     {
-      scr_corsi form = $main;
       Component component;
       try
       {
@@ -650,11 +639,10 @@ case 15:
       {
         throw new WrongType (e, "dispatchEvent", 4, arg4);
       }
-      return form.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
 case 16:
     {
-      scr_corsi form = $main;
       Component component;
       try
       {
@@ -673,20 +661,6 @@ case 16:
       {
         throw new WrongType (e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType (e, "dispatchGenericEvent", 3, arg3);
-      }
-      // Only Boolean.FALSE itself counts as false; any other value means true
-      if (arg3 == falseValue)
-        notAlreadyHandled = false;
-      else
-        notAlreadyHandled = true;
       Object[] args;
       try
       {
@@ -697,7 +671,8 @@ case 16:
         throw new WrongType (e, "dispatchGenericEvent", 4, arg4);
       }
       // Generic dispatch returns no value here, unlike dispatchEvent, which reports a boolean.
-      form.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
+      // Only Boolean.FALSE itself counts as false; any other value means true
+      $main.dispatchGenericEvent (component, eventName, arg3 != Boolean.FALSE, args);
       return Values.empty;
     }
 case 75:
@@ -709,7 +684,7 @@ case 75:
   }
 
   /**
-   * Accepts four-argument calls. For selectors 15 and 16, each argument is checked before it is
+   * Accepts four-argument calls. Selectors 15 and 16 check each typed argument before it is
    * stored, so a rejected call can leave earlier value slots already filled in the context.
    */
   public int match4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)

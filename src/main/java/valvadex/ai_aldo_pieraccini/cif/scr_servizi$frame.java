@@ -183,9 +183,9 @@ public class scr_servizi$frame extends ModuleBody
                 return 0;
             }
             case 9: {
-                // Only selectors 8, 9, 11 and 12 test for a Symbol at match time. The other
-                // one-argument and two-argument selectors take any object, so a wrong type shows
-                // up only in apply or inside the called method.
+                // Only selectors 8, 9, 11 and 12 test for a Symbol at match time, 6 for a Bundle
+                // and 18 for a Throwable. The other one-argument and two-argument selectors take
+                // any object, so a wrong type shows up only in apply or inside the called method.
                 if (o instanceof Symbol) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
@@ -673,7 +673,6 @@ public class scr_servizi$frame extends ModuleBody
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
         switch (moduleMethod.selector) {
             case 19: {
-                final scr_servizi form = this.$main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -702,10 +701,9 @@ public class scr_servizi$frame extends ModuleBody
                 catch (ClassCastException ex4) {
                     throw new WrongType(ex4, "dispatchEvent", 4, o4);
                 }
-                return form.dispatchEvent(component, s, s1, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, s, s1, array) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 20: {
-                final scr_servizi form3 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component)o;
@@ -720,16 +718,6 @@ public class scr_servizi$frame extends ModuleBody
                 catch (ClassCastException ex6) {
                     throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
                 }
-                // value2 is always Boolean.FALSE and is not taken from o3. It serves as the
-                // reference the call below compares o3 against. Because the test is by reference,
-                // a separate Boolean object holding false would also count as true.
-                Boolean value2;
-                try {
-                    value2 = Boolean.FALSE;
-                }
-                catch (ClassCastException ex7) {
-                    throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
-                }
                 Object[] array2;
                 try {
                     array2 = (Object[])o4;
@@ -738,7 +726,7 @@ public class scr_servizi$frame extends ModuleBody
                     throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
                 }
                 // Any third argument other than the FALSE object counts as true
-                form3.dispatchGenericEvent(component2, s2, o3 != value2, array2);
+                this.$main.dispatchGenericEvent(component2, s2, o3 != Boolean.FALSE, array2);
                 return gnu.mapping.Values.empty;
             }
             case 85: {

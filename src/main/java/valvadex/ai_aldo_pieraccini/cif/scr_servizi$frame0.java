@@ -30,26 +30,25 @@ public class scr_servizi$frame0 extends ModuleBody
      * declares that each procedure takes no arguments, and the name is left null.
      */
     public scr_servizi$frame0() {
-        this.lambda$Fn27 = new ModuleMethod(this, 1, (Object)null, 0);
-        this.lambda$Fn28 = new ModuleMethod(this, 2, (Object)null, 0);
-        this.lambda$Fn29 = new ModuleMethod(this, 3, (Object)null, 0);
-        this.lambda$Fn30 = new ModuleMethod(this, 4, (Object)null, 0);
+        this.lambda$Fn27 = new ModuleMethod(this, 1, null, 0);
+        this.lambda$Fn28 = new ModuleMethod(this, 2, null, 0);
+        this.lambda$Fn29 = new ModuleMethod(this, 3, null, 0);
+        this.lambda$Fn30 = new ModuleMethod(this, 4, null, 0);
     }
     
     Object checkEqual1() throws Throwable {
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         final Object component = this.$component;
-        Object o;
+        Object componentValue;
         // A Package value marks a variable that has no binding yet
         if (component instanceof Package) {
-            o = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scr_servizi.Lit143), " is not bound in the current context"), (Object)"Unbound Variable");
+            componentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scr_servizi.Lit143), " is not bound in the current context"), "Unbound Variable");
         }
         else {
-            o = component;
+            componentValue = component;
         }
         // The property value and the literal are compared through the yail-equal? primitive. "="
         // is the block name handed over for error reporting.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(o, (Object)scr_servizi.Lit144, (Object)scr_servizi.Lit72), (Object)scr_servizi.Lit147), (Object)scr_servizi.Lit148, (Object)"=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(componentValue, scr_servizi.Lit144, scr_servizi.Lit72), scr_servizi.Lit147), scr_servizi.Lit148, "=");
     }
     
     /**
@@ -57,42 +56,39 @@ public class scr_servizi$frame0 extends ModuleBody
      * property read must be made in all four methods.
      */
     Object checkEqual2() throws Throwable {
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         final Object component = this.$component;
-        Object o;
+        Object componentValue;
         if (component instanceof Package) {
-            o = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scr_servizi.Lit143), " is not bound in the current context"), (Object)"Unbound Variable");
+            componentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scr_servizi.Lit143), " is not bound in the current context"), "Unbound Variable");
         }
         else {
-            o = component;
+            componentValue = component;
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(o, (Object)scr_servizi.Lit144, (Object)scr_servizi.Lit72), (Object)scr_servizi.Lit149), (Object)scr_servizi.Lit150, (Object)"=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(componentValue, scr_servizi.Lit144, scr_servizi.Lit72), scr_servizi.Lit149), scr_servizi.Lit150, "=");
     }
     
     Object checkEqual3() throws Throwable {
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         final Object component = this.$component;
-        Object o;
+        Object componentValue;
         if (component instanceof Package) {
-            o = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scr_servizi.Lit143), " is not bound in the current context"), (Object)"Unbound Variable");
+            componentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scr_servizi.Lit143), " is not bound in the current context"), "Unbound Variable");
         }
         else {
-            o = component;
+            componentValue = component;
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(o, (Object)scr_servizi.Lit144, (Object)scr_servizi.Lit72), (Object)scr_servizi.Lit154), (Object)scr_servizi.Lit155, (Object)"=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(componentValue, scr_servizi.Lit144, scr_servizi.Lit72), scr_servizi.Lit154), scr_servizi.Lit155, "=");
     }
     
     Object checkEqual4() throws Throwable {
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         final Object component = this.$component;
-        Object o;
+        Object componentValue;
         if (component instanceof Package) {
-            o = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scr_servizi.Lit143), " is not bound in the current context"), (Object)"Unbound Variable");
+            componentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scr_servizi.Lit143), " is not bound in the current context"), "Unbound Variable");
         }
         else {
-            o = component;
+            componentValue = component;
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(o, (Object)scr_servizi.Lit144, (Object)scr_servizi.Lit72), (Object)scr_servizi.Lit156), (Object)scr_servizi.Lit157, (Object)"=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(componentValue, scr_servizi.Lit144, scr_servizi.Lit72), scr_servizi.Lit156), scr_servizi.Lit157, "=");
     }
     
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -40,13 +39,10 @@ public class scr_servizi_descrizione$frame0 extends ModuleBody {
 	    
 	    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(scr_servizi_descrizione.Lit218, runtime.$Stthe$Mnnull$Mnvalue$St),
 	        runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
-	    Procedure applyToArgs = Scheme.applyToArgs;
-	    Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(scr_servizi_descrizione.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-	    Object index = runtime.lookupGlobalVarInCurrentFormEnvironment(scr_servizi_descrizione.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St);
 	    Object content = $responseContent;
 	    // A Package instance in $responseContent marks the variable as unbound. In that case a
 	    // runtime error is signalled and its result is passed on instead of the content.
-	    applyToArgs.apply3(handler, index, content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scr_servizi_descrizione.Lit392), " is not bound in the current context"), "Unbound Variable") : content);
+	    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(scr_servizi_descrizione.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(scr_servizi_descrizione.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(scr_servizi_descrizione.Lit392), " is not bound in the current context"), "Unbound Variable") : content);
 	    
 	    // Returns the result of storing the advanced Lit16, so the caller receives that rather
 	    // than any handler's result.
