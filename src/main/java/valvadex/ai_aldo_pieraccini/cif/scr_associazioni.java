@@ -337,9 +337,9 @@ public class scr_associazioni extends Form implements Runnable {
          Lit86 = (SimpleSymbol)(new SimpleSymbol("btn_return$Click")).readResolve();
          Lit85 = PairWithPosition.make(Lit37, LList.Empty, source, 680011);
          Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] colorWords1 = new int[2];
-         colorWords1[0] = -65536;
-         Lit83 = IntNum.make(colorWords1);
+         int[] returnColorWords = new int[2];
+         returnColorWords[0] = -65536;
+         Lit83 = IntNum.make(returnColorWords);
          Lit82 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          Lit81 = (SimpleSymbol)(new SimpleSymbol("btn_return")).readResolve();
          Lit80 = new FString("com.google.appinventor.components.runtime.Button");
@@ -979,9 +979,8 @@ public class scr_associazioni extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = this.isBoundInFormEnvironment(registeredObject);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (this.isBoundInFormEnvironment(registeredObject)) {
          if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             boolean fromThisForm = true;
@@ -1096,10 +1095,8 @@ public class scr_associazioni extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            Object component$Mndescriptors = components;
-
             Pair componentPair;
-            for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
                try {
                   componentPair = (Pair)descriptors;
                } catch (ClassCastException e) {
@@ -1133,10 +1130,8 @@ public class scr_associazioni extends Form implements Runnable {
                this.addToFormEnvironment(componentSymbol, component$Mnobject);
             }
 
-            Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-
             Pair varPair;
-            for (Object vars = var$Mnval$Mnpairs; vars != LList.Empty; vars = varPair.getCdr()) {
+            for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
                try {
                   varPair = (Pair)vars;
                } catch (ClassCastException e) {
@@ -1197,11 +1192,8 @@ public class scr_associazioni extends Form implements Runnable {
    }
 
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       Object result = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
 
       while (remaining != LList.Empty) {
          Pair pair;
@@ -1224,7 +1216,7 @@ public class scr_associazioni extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
 
-      Object appended = apply.apply2(method, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
 
       CharSequence sequence;
       try {

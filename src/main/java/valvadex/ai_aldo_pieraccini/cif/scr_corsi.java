@@ -331,9 +331,9 @@ public class scr_corsi extends Form implements Runnable {
          Lit86 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
          Lit85 = new FString("com.google.appinventor.components.runtime.Label");
          Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] colour83 = new int[2];
-         colour83[0] = -16776961;
-         Lit83 = IntNum.make(colour83);
+         int[] headerColourWords = new int[2];
+         headerColourWords[0] = -16776961;
+         Lit83 = IntNum.make(headerColourWords);
          Lit82 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          Lit81 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          Lit80 = DFloNum.make(22);
@@ -965,9 +965,8 @@ public class scr_corsi extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(registeredObject)) {
          if (lookupInFormEnvironment(registeredObject) == component) {
             Object handler = lookupHandler(componentName, eventName);
             boolean fromThisForm = true;
@@ -1173,11 +1172,8 @@ public class scr_corsi extends Form implements Runnable {
    }
 
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       Object result = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
          Pair pair;
          try {
@@ -1195,7 +1191,7 @@ public class scr_corsi extends Form implements Runnable {
          }
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object joined = apply.apply2(method, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
