@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class KIO4_AniGif extends AndroidViewComponent {
-    static final String GIF = "attesa.gif";
+    private static final String GIF = "attesa.gif";
     private final ImageView view;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int frame;

@@ -145,10 +145,10 @@ public class runtime extends ModuleBody {
 
     private static Object[] coerceArgs(Object args, Object types, Object name) {
         Object[] values = ((LList) args).toArray();
-        Object type = types;
+        Object remainingTypes = types;
         for (int i = 0; i < values.length; i++) {
-            values[i] = coerce(values[i], ((Pair) type).car, name);
-            type = ((Pair) type).cdr;
+            values[i] = coerce(values[i], ((Pair) remainingTypes).car, name);
+            remainingTypes = ((Pair) remainingTypes).cdr;
         }
         return values;
     }
@@ -266,7 +266,7 @@ public class runtime extends ModuleBody {
             signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
                     + list.length() + ": " + getDisplayRepresentation(list), "Invalid list operation");
         }
-        return list.getObject(index);
+        return list.getObject(index - 1);
     }
 
     public static Object yailForEach(Object proc, Object list) throws Throwable {

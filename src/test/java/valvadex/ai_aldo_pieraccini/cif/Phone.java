@@ -99,7 +99,7 @@ public class Phone {
         ShadowToast.reset();
         ShadowAlertDialog.reset();
         Intent intent = new Intent().setClassName("valvadex.ai_aldo_pieraccini.cif", screen.getName());
-        return launch(startValue == null ? intent : intent.putExtra(Form.START_VALUE, startValue));
+        return launch(startValue == null ? intent : intent.putExtra(Form.ARGUMENT_NAME, startValue));
     }
 
     private static Form launch(Intent intent) throws Exception {
@@ -145,7 +145,7 @@ public class Phone {
     /** The view of the component of that name, or else the visible view showing that text. */
     public static View view(String what) throws Exception {
         Form form = screen();
-        View view = null;
+        View view;
         try {
             view = ((AndroidViewComponent) form.getClass().getField(what).get(form)).getView();
         } catch (NoSuchFieldException e) {

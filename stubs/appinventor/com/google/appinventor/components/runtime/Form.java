@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-    public static final String START_VALUE = "APP_INVENTOR_START";
+    public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
     private static final List<Form> openForms = new ArrayList<>();
     private static Form activeForm;
 
@@ -31,7 +31,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         activeForm = this;
         openForms.add(this);
         runtime.$Stthis$Mnform$St = this;
-        String start = getIntent().getStringExtra(START_VALUE);
+        String start = getIntent().getStringExtra(ARGUMENT_NAME);
         startValue = start == null ? "" : start;
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -65,7 +65,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     public void startScreen(Object screenName, Object value) {
         Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName);
         if (value != null) {
-            intent.putExtra(START_VALUE, runtime.getDisplayRepresentation(value).toString());
+            intent.putExtra(ARGUMENT_NAME, runtime.getDisplayRepresentation(value).toString());
         }
         startActivity(intent);
     }

@@ -46,8 +46,8 @@ public class Label extends AndroidViewComponent {
     }
 
     public void FontItalic(boolean italic) {
-        int bold = view.getTypeface() != null && view.getTypeface().isBold() ? Typeface.BOLD : Typeface.NORMAL;
-        view.setTypeface(null, italic ? bold | Typeface.ITALIC : bold);
+        int style = view.getTypeface() != null && view.getTypeface().isBold() ? Typeface.BOLD : Typeface.NORMAL;
+        view.setTypeface(null, italic ? style | Typeface.ITALIC : style);
     }
 
     /** Margins change only the spacing around the text on a device. */

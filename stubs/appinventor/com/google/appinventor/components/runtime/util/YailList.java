@@ -19,10 +19,10 @@ public class YailList extends Pair {
         return elements().size();
     }
 
-    /** index counts from 1, as in the blocks. */
+    /** index counts from 0 (the blocks count from 1). */
     public Object getObject(int index) {
         Object rest = cdr;
-        while (--index > 0) {
+        while (index-- > 0) {
             rest = ((Pair) rest).cdr;
         }
         return ((Pair) rest).car;
