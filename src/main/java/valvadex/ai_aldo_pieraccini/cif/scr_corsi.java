@@ -916,8 +916,7 @@ public class scr_corsi extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol varSym, Object default$Mnvalue) {
       Environment environment = this.form$Mnenvironment;
-      boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-      return (hasEnvironment ? environment.isBound(varSym) : hasEnvironment) ? this.form$Mnenvironment.get(varSym)
+      return environment != null && environment.isBound(varSym) ? this.form$Mnenvironment.get(varSym)
             : default$Mnvalue;
    }
 
@@ -964,10 +963,10 @@ public class scr_corsi extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean handled = false;
-      if (isBoundInFormEnvironment(registeredObject)) {
-         if (lookupInFormEnvironment(registeredObject) == component) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
+         if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
             boolean fromThisForm = true;
             try {
@@ -1294,7 +1293,7 @@ public class scr_corsi extends Form implements Runnable {
    @Override
    public void run() {
       CallContext callContext = CallContext.getInstance();
-      Consumer interactiveMode = callContext.consumer;
+      Consumer savedConsumer = callContext.consumer;
       callContext.consumer = VoidConsumer.instance;
       Throwable failure;
       try {
@@ -1303,7 +1302,7 @@ public class scr_corsi extends Form implements Runnable {
       } catch (Throwable th) {
          failure = th;
       }
-      ModuleBody.runCleanup(callContext, failure, interactiveMode);
+      ModuleBody.runCleanup(callContext, failure, savedConsumer);
    }
 
    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -880,11 +880,9 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol varSym, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        // true only when the form environment exists
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
         // When the environment is missing, isBound is skipped and the default is returned. An
         // unbound name also yields the default.
-        return (hasEnvironment ? environment.isBound(varSym) : hasEnvironment) ? this.form$Mnenvironment.get(varSym)
+        return environment != null && environment.isBound(varSym) ? this.form$Mnenvironment.get(varSym)
                 : default$Mnvalue;
     }
 
@@ -942,13 +940,13 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: the handler runs only when the event source is the very object now
             // bound under that name. An event from any other object is dropped, and false is
             // returned.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 // Stays true only when the failing component is this form; it is used only inside
                 // the permission catch.
@@ -1293,7 +1291,7 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
         CallContext callContext = CallContext.getInstance();
         // The current consumer is saved and replaced with VoidConsumer, so values written by the
         // REPL branches are dropped. The saved consumer and any failure are handed to runCleanup.
-        Consumer interactiveMode = callContext.consumer;
+        Consumer savedConsumer = callContext.consumer;
         callContext.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
@@ -1302,7 +1300,7 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
         } catch (Throwable th) {
             failure = th;
         }
-        ModuleBody.runCleanup(callContext, failure, interactiveMode);
+        ModuleBody.runCleanup(callContext, failure, savedConsumer);
     }
 
     /**

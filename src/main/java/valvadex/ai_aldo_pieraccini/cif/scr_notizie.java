@@ -508,12 +508,12 @@ public class scr_notizie extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(registeredObject) != component) {
+        if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         }
         try {
@@ -674,7 +674,7 @@ public class scr_notizie extends Form implements Runnable {
     @Override
     public void run() {
         CallContext callContext = CallContext.getInstance();
-        Consumer interactiveMode = callContext.consumer;
+        Consumer savedConsumer = callContext.consumer;
         callContext.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
@@ -683,7 +683,7 @@ public class scr_notizie extends Form implements Runnable {
         } catch (Throwable th) {
             failure = th;
         }
-        ModuleBody.runCleanup(callContext, failure, interactiveMode);
+        ModuleBody.runCleanup(callContext, failure, savedConsumer);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -992,12 +992,9 @@ public class scr_notizie_descrizione extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       Environment environment = this.form$Mnenvironment;
-      // Because + binds before &, hasEnvironment is true only for a non-null environment. Null
-      // gives 1 & (1 + 1) = 0, and non-null gives 1 & (0 + 1) = 1.
-      boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
       // A missing environment or an unbound name returns the default instead of throwing. isBound
       // is checked before get for this reason.
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {

@@ -1818,8 +1818,7 @@ public class scr_servizi_descrizione extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol varSym, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    return (hasEnvironment ? environment.isBound(varSym) : hasEnvironment) ? this.form$Mnenvironment.get(varSym)
+    return environment != null && environment.isBound(varSym) ? this.form$Mnenvironment.get(varSym)
         : default$Mnvalue;
   }
 
@@ -1866,11 +1865,11 @@ public class scr_servizi_descrizione extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
     if (boundInFormEnvironment) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         boolean fromThisForm = true;
         try {
@@ -2219,7 +2218,7 @@ public class scr_servizi_descrizione extends Form implements Runnable {
   @Override
   public void run() {
     CallContext callContext = CallContext.getInstance();
-    Consumer interactiveMode = callContext.consumer;
+    Consumer savedConsumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
@@ -2228,7 +2227,7 @@ public class scr_servizi_descrizione extends Form implements Runnable {
     } catch (Throwable th) {
       failure = th;
     }
-    ModuleBody.runCleanup(callContext, failure, interactiveMode);
+    ModuleBody.runCleanup(callContext, failure, savedConsumer);
   }
 
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
