@@ -982,7 +982,6 @@ public class scr_associazioni extends Form implements Runnable {
       if (this.isBoundInFormEnvironment(componentSymbol)) {
          if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
-            boolean fromThisForm = true;
 
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -990,11 +989,8 @@ public class scr_associazioni extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               if (this != componentObject) {
-                  fromThisForm = false;
-               }
 
-               if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1015,7 +1011,6 @@ public class scr_associazioni extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       Object[] nameParts = new Object[4];
-      boolean fromThisForm = false;
       nameParts[0] = "any$";
       nameParts[1] = this.getSimpleName(componentObject);
       nameParts[2] = "$";
@@ -1028,11 +1023,8 @@ public class scr_associazioni extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject) {
-               fromThisForm = true;
-            }
 
-            if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -1585,7 +1585,6 @@ public class scr_associazioni_descrizione extends Form implements Runnable {
          // A name bound to another object returns false without unregistering anything.
          if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
-            boolean fromThisForm = true;
 
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1595,14 +1594,11 @@ public class scr_associazioni_descrizione extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               if (this != componentObject) {
-                  fromThisForm = false;
-               }
 
                // A PermissionNeeded event raised by the form itself shows the error alert. Any
                // other permission failure goes to PermissionDenied with the permission that was
                // needed.
-               if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1629,7 +1625,6 @@ public class scr_associazioni_descrizione extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       Object[] nameParts = new Object[4];
-      boolean fromThisForm = false;
       nameParts[0] = "any$";
       nameParts[1] = this.getSimpleName(componentObject);
       nameParts[2] = "$";
@@ -1648,13 +1643,10 @@ public class scr_associazioni_descrizione extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject) {
-               fromThisForm = true;
-            }
 
             // Same rule as in dispatchEvent: only PermissionNeeded raised by the form itself shows
             // the alert.
-            if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -950,20 +950,16 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
                 Object handler = lookupHandler(componentName, eventName);
                 // Stays true only when the failing component is this form; it is used only inside
                 // the permission catch.
-                boolean fromThisForm = true;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
-                    if (this != component) {
-                        fromThisForm = false;
-                    }
                     // A permission failure raised by the form's own PermissionNeeded handler goes
                     // to processException. Every other permission failure becomes a
                     // PermissionDenied event for the same component.
-                    if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e2);
                     } else {
                         PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -987,7 +983,6 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
         // The handler name is "any$" + simple class name + "$" + event name. For a Button raising
         // Click it is "any$Button$Click".
         Object[] handlerNameParts = new Object[4];
-        boolean fromThisForm = false;
         handlerNameParts[0] = "any$";
         handlerNameParts[1] = getSimpleName(component);
         handlerNameParts[2] = "$";
@@ -1006,10 +1001,7 @@ public class scr_dipendenze_descrizione extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == component) {
-                    fromThisForm = true;
-                }
-                if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());

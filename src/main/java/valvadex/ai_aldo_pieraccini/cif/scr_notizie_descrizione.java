@@ -1058,7 +1058,6 @@ public class scr_notizie_descrizione extends Form implements Runnable {
          // from any other object with the same name is ignored and reports false.
          if (this.lookupInFormEnvironment(symbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
-            boolean fromThisForm = true;
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                // handled is set only when the handler returns normally. StopBlocksExecution, a
@@ -1067,13 +1066,9 @@ public class scr_notizie_descrizione extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               if (this != component) {
-                  fromThisForm = false;
-               }
-               // This is fromThisForm && eventName equals "PermissionNeeded". Only that case goes
-               // to processException; every other permission failure raises PermissionDenied on
-               // the component.
-               if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+               // Only the form's own PermissionNeeded event goes to processException; every other
+               // permission failure raises PermissionDenied on the component.
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1096,7 +1091,6 @@ public class scr_notizie_descrizione extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       Object[] nameParts = new Object[4];
-      boolean fromThisForm = false;
       nameParts[0] = "any$";
       nameParts[1] = this.getSimpleName(component);
       nameParts[2] = "$";
@@ -1117,10 +1111,7 @@ public class scr_notizie_descrizione extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == component) {
-               fromThisForm = true;
-            }
-            if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
