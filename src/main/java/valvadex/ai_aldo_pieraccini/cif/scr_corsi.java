@@ -1063,9 +1063,8 @@ public class scr_corsi extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            Object component$Mndescriptors = components;
             Pair componentPair;
-            for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = componentPair.getCdr()) {
+            for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) remaining;
                } catch (ClassCastException e) {
@@ -1093,9 +1092,8 @@ public class scr_corsi extends Form implements Runnable {
                }
                addToFormEnvironment(componentSymbol, component$Mnobject);
             }
-            Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
+            for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varPair.getCdr()) {
                try {
                   varPair = (Pair) remaining;
                } catch (ClassCastException e) {
