@@ -124,8 +124,8 @@ public class scr_servizi$frame extends ModuleBody
                 try {
                     bundle = (Bundle)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "onCreate", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "onCreate", 1, o);
                 }
                 this.$main.onCreate(bundle);
                 return gnu.mapping.Values.empty;
@@ -297,14 +297,14 @@ public class scr_servizi$frame extends ModuleBody
                 return gnu.mapping.Values.empty;
             }
             case 12: {
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)value1;
+                    symbol = (Symbol)value1;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "add-to-global-var-environment", 1, value1);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, value1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol2, value2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return gnu.mapping.Values.empty;
             }
             case 15: {
@@ -315,14 +315,14 @@ public class scr_servizi$frame extends ModuleBody
                 return scr_servizi.lambda18(value1, value2);
             }
             case 8: {
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol)value1;
+                    symbol = (Symbol)value1;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-form-environment", 1, value1);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-form-environment", 1, value1);
                 }
-                this.$main.addToFormEnvironment(symbol3, value2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 return gnu.mapping.Values.empty;
             }
             default: {
@@ -680,53 +680,53 @@ public class scr_servizi$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 1, o);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String)o2;
+                    componentName = (String)o2;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, o2);
                 }
-                String s1;
+                String eventName;
                 try {
-                    s1 = (String)o3;
+                    eventName = (String)o3;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, o3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
-                return this.$main.dispatchEvent(component, s, s1, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 20: {
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component)o;
+                    component = (Component)o;
                 }
-                catch (ClassCastException ex5) {
-                    throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                 }
-                String s2;
+                String eventName;
                 try {
-                    s2 = (String)o2;
+                    eventName = (String)o2;
                 }
-                catch (ClassCastException ex6) {
-                    throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                 }
-                Object[] array2;
+                Object[] args;
                 try {
-                    array2 = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex8) {
-                    throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
                 // Any third argument other than the FALSE object counts as true
-                this.$main.dispatchGenericEvent(component2, s2, o3 != Boolean.FALSE, array2);
+                this.$main.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
                 return gnu.mapping.Values.empty;
             }
             case 85: {
